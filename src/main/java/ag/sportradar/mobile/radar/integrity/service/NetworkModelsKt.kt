@@ -1,0 +1,167 @@
+package ag.sportradar.mobile.radar.integrity.service
+
+import ag.sportradar.mobile.radar.integrity.models.Translatable
+import ag.sportradar.mobile.radar.integrity.service.NetworkModels.ElementJSON
+import ag.sportradar.mobile.radar.integrity.service.NetworkModels.ElementJSONType
+import ag.sportradar.mobile.radar.integrity.service.NetworkModels.SectionJSON
+import ag.sportradar.mobile.radar.integrity.ui.report.CheckBoxElement
+import ag.sportradar.mobile.radar.integrity.ui.report.DateInputElement
+import ag.sportradar.mobile.radar.integrity.ui.report.FilesElement
+import ag.sportradar.mobile.radar.integrity.ui.report.ItemGroupSelectionElement
+import ag.sportradar.mobile.radar.integrity.ui.report.LabelElement
+import ag.sportradar.mobile.radar.integrity.ui.report.NormalSection
+import ag.sportradar.mobile.radar.integrity.ui.report.PhoneInputElement
+import ag.sportradar.mobile.radar.integrity.ui.report.RadioGroupElement
+import ag.sportradar.mobile.radar.integrity.ui.report.SectionElement
+import ag.sportradar.mobile.radar.integrity.ui.report.SpacerElement
+import ag.sportradar.mobile.radar.integrity.ui.report.TextInputElement
+import ag.sportradar.mobile.radar.integrity.ui.report.TextInputElementCircle
+import ag.sportradar.mobile.radar.integrity.ui.report.TextViewElement
+import ag.sportradar.mobile.radar.integrity.ui.report.TimeInputElement
+import ag.sportradar.mobile.radar.integrity.ui.report.TitleReportElement
+import android.content.Context
+import android.text.InputType
+
+fun SectionJSON.toSection(context: Context): NormalSection {
+    // A null item list gives a section with no elements instead of failing.
+    val list = items?.map { it.toElement(context) } ?: emptyList()
+    // Missing flags fall back to including the section, showing top and bottom, and treating text
+    // as HTML. A missing subtitle becomes the literal "subtitle".
+    val section = NormalSection(
+        title = Translatable(title, context),
+        subtitle = Translatable(subtitle ?: "subtitle", context),
+        identifier = identifier,
+        items = list,
+        includeInReport = includeInReport ?: true,
+        hideTop = hideTop ?: false,
+        hideBottom = hideBottom ?: false,
+        html = isHtml ?: true
+    )
+    // Elements are built before the section that holds them, so the back-reference can only be set
+    // once the section exists. Every item ends up pointing at this section.
+    list.forEach { it.setSection(section) }
+    return section
+}
+
+fun ElementJSON.toElement(context: Context): SectionElement<*> {
+    // The when is used as a value, so it must cover every ElementJSONType. A new type fails to
+    // compile until it gets a branch here.
+    val element: SectionElement<*> = when (type) {
+        // Input types without a title use the literal "title". Unset required and checkValidation
+        // default to false.
+        ElementJSONType.Text -> TextInputElement(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false,
+            inputType = selectInputType(validationType),
+            checkValidation = checkValidation ?: false
+        )
+
+        ElementJSONType.TextCircle -> TextInputElementCircle(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false,
+            inputType = selectInputType(validationType),
+            checkValidation = checkValidation ?: false
+        )
+
+        ElementJSONType.TextView -> TextViewElement(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false,
+            inputType = selectInputType(validationType),
+            checkValidation = checkValidation ?: false
+        )
+
+        ElementJSONType.Date -> DateInputElement(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false
+        )
+
+        ElementJSONType.Time -> TimeInputElement(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false,
+        )
+
+        ElementJSONType.Phone -> PhoneInputElement(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false
+        )
+
+        ElementJSONType.CheckBox -> CheckBoxElement(
+            title = Translatable(title ?: "title", context),
+            identifier = identifier,
+            required = required ?: false,
+            checked = defaultValue
+        )
+
+        ElementJSONType.SingleSelection -> {
+            val list = values?.map {
+                Translatable(
+                    it.title,
+                    context,
+                    identifier = it.identifier,
+                    extraText = it.extraTextButton
+                ) to (it.default ?: false)
+            } ?: emptyList()
+            // The default index is the first value flagged default; later flags are ignored. For
+            // example, flags [false, true, true] give index 1, and no flags give null.
+            ItemGroupSelectionElement(
+                title = Translatable(title ?: "title", context),
+                identifier = identifier,
+                multipleSelection = multiSelection ?: false,
+                items = list.map { it.first },
+                required = required ?: false,
+                hasExtraText = extraText ?: false,
+                extraTextHint = extraTextString ?: "",
+                defaultItemIndex = list.indexOfFirst { it.second }.takeIf { it >= 0 })
+        }
+
+        // Unlike SingleSelection, radio items keep only the title, dropping each value's
+        // identifier and extra text.
+        ElementJSONType.Radio -> {
+            val list = values?.map {
+                Translatable(it.title, context) to (it.default ?: false)
+            } ?: emptyList()
+            RadioGroupElement(
+                title = Translatable(title ?: "title", context),
+                identifier = identifier,
+                items = list.map { it.first },
+                defaultItemIndex = list.indexOfFirst { it.second }.takeIf { it >= 0 })
+        }
+
+        ElementJSONType.MediaFiles -> {
+            // A null filterOut passes null rather than an empty list through to onlyTypes.
+            val fileNames = filterOut?.map { it.key }
+            FilesElement(
+                identifier = identifier,
+                onlyTypes = fileNames
+            )
+        }
+
+        ElementJSONType.Label -> LabelElement(
+            title = Translatable(title ?: "title", context),
+            context = context,
+            identifier = identifier
+        )
+
+        ElementJSONType.Spacer -> SpacerElement(identifier = identifier)
+        ElementJSONType.TitleReport -> TitleReportElement(identifier = identifier)
+    }
+    // Only an explicit true attaches the popup; a null or false hyperlink leaves the element
+    // unchanged.
+    if (hyperlink == true) {
+        element.setPopupScreenIndex(hyperLinkId)
+    }
+    return element
+}
+
+// Maps the server's validation type to an Android input type; plain text otherwise.
+private fun selectInputType(type: String?): Int = when (type) {
+    "phone" -> InputType.TYPE_CLASS_PHONE
+    "email" -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+    else -> InputType.TYPE_CLASS_TEXT
+}

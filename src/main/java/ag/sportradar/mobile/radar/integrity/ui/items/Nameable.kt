@@ -1,0 +1,9 @@
+package ag.sportradar.mobile.radar.integrity.ui.items
+
+interface Nameable {
+
+    /**
+     * Implementations must return a non-null String.
+     */
+    fun getPrintableName(): String
+}

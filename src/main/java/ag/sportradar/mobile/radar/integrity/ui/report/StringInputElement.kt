@@ -1,0 +1,26 @@
+package ag.sportradar.mobile.radar.integrity.ui.report
+
+import ag.sportradar.mobile.radar.integrity.models.Translatable
+
+interface StringInputElement : SectionElement<String> {
+    val inputType: Int?
+    val hint: Translatable
+    val checkValidation: Boolean
+    /**
+     * A null value prints as "/", but an empty string prints as empty.
+     */
+    override val printableData: String
+        get() = data ?: "/"
+
+    fun isValidAsEmailAddress(): Boolean
+
+    companion object {
+        const val NO_INPUT = 0
+        const val TEXT_INPUT = 1
+        const val PHONE_INPUT = 3
+        const val MAIL_INPUT = 32
+        val emailAddressRegex = Regex(
+            "^([a-zA-Z0-9_\\-\\.]+)@([a-zA-Z0-9_\\-\\.]+)\\.([a-zA-Z]{2,5})$"
+        )
+    }
+}

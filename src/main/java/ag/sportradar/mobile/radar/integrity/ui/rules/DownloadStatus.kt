@@ -1,0 +1,6 @@
+package ag.sportradar.mobile.radar.integrity.ui.rules
+
+/**
+ * States one file passes through while the user fetches it.
+ */
+enum class DownloadStatus { NotDownloaded, Downloading, Downloaded }
