@@ -64,7 +64,7 @@ aapt package -f -x -M "$out/attrs/AndroidManifest.xml" -S "$out/attrs/res" -I "$
 # 4. Link the app: R for the app, the library and every AAR package, and the resource apk.
 extra=$(printf '%s\n' ag.sportradar.mobile.radar.integrity "${packages[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M $main/AndroidManifest.xml -I "$fw" -I "$out/attrs/attrs.apk" \
-  -S $main/res "${resdirs[@]}" -A $main/assets -J "$out/r" -F "$out/resources.ap_" --extra-packages "$extra"
+  -S $main/res "${resdirs[@]}" -A $main/assets --ignore-assets '!.svn:!.git:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~' -J "$out/r" -F "$out/resources.ap_" --extra-packages "$extra"
 javac -nowarn -d target/classes $(find "$out/r" -name R.java)
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
