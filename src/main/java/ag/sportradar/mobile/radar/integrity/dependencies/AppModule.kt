@@ -67,7 +67,7 @@ internal class AppModule {
 
     @Provides
     @Singleton
-    internal fun provideKeyStore(): KeyStore = AuthUtils.getKeyStore()
+    internal fun provideKeyStore(): KeyStore? = AuthUtils.getKeyStore()
 
     /**
      * The cipher may be null, and then no crypto object is built.
