@@ -56,7 +56,7 @@ class ReportStorage(application: Application) : SharedPreferencesManager {
       // Entries without an id or date part are dropped below.
       val date = report.getOrNull(1)?.toLong()?.let { Date(it) }
       if (reportId != null && date != null) {
-        SentReport(reportId = reportId, date = date)
+        SentReport(id = reportId, date = date)
       } else null
     }?.filterNotNull()
 

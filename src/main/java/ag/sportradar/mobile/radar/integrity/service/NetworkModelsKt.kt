@@ -29,17 +29,17 @@ fun SectionJSON.toSection(context: Context): NormalSection {
     // as HTML. A missing subtitle becomes the literal "subtitle".
     val section = NormalSection(
         title = Translatable(title, context),
-        subtitle = Translatable(subtitle ?: "subtitle", context),
+        subTitle = Translatable(subtitle ?: "subtitle", context),
         identifier = identifier,
         items = list,
         includeInReport = includeInReport ?: true,
         hideTop = hideTop ?: false,
         hideBottom = hideBottom ?: false,
-        html = isHtml ?: true
+        isHtml = isHtml ?: true
     )
     // Elements are built before the section that holds them, so the back-reference can only be set
     // once the section exists. Every item ends up pointing at this section.
-    list.forEach { it.setSection(section) }
+    list.forEach { it.section = section }
     return section
 }
 
@@ -50,52 +50,52 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
         // Input types without a title use the literal "title". Unset required and checkValidation
         // default to false.
         ElementJSONType.Text -> TextInputElement(
-            title = Translatable(title ?: "title", context),
+            hint = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false,
+            isRequired = required ?: false,
             inputType = selectInputType(validationType),
             checkValidation = checkValidation ?: false
         )
 
         ElementJSONType.TextCircle -> TextInputElementCircle(
-            title = Translatable(title ?: "title", context),
+            hint = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false,
+            isRequired = required ?: false,
             inputType = selectInputType(validationType),
             checkValidation = checkValidation ?: false
         )
 
         ElementJSONType.TextView -> TextViewElement(
-            title = Translatable(title ?: "title", context),
+            hint = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false,
+            isRequired = required ?: false,
             inputType = selectInputType(validationType),
             checkValidation = checkValidation ?: false
         )
 
         ElementJSONType.Date -> DateInputElement(
-            title = Translatable(title ?: "title", context),
+            hint = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false
+            isRequired = required ?: false
         )
 
         ElementJSONType.Time -> TimeInputElement(
-            title = Translatable(title ?: "title", context),
+            hint = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false,
+            isRequired = required ?: false,
         )
 
         ElementJSONType.Phone -> PhoneInputElement(
-            title = Translatable(title ?: "title", context),
+            hint = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false
+            isRequired = required ?: false
         )
 
         ElementJSONType.CheckBox -> CheckBoxElement(
             title = Translatable(title ?: "title", context),
             identifier = identifier,
-            required = required ?: false,
-            checked = defaultValue
+            isRequired = required ?: false,
+            defaultValue = defaultValue
         )
 
         ElementJSONType.SingleSelection -> {
@@ -104,7 +104,7 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
                     it.title,
                     context,
                     identifier = it.identifier,
-                    extraText = it.extraTextButton
+                    extraTextButton = it.extraTextButton
                 ) to (it.default ?: false)
             } ?: emptyList()
             // The default index is the first value flagged default; later flags are ignored. For
@@ -112,12 +112,12 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
             ItemGroupSelectionElement(
                 title = Translatable(title ?: "title", context),
                 identifier = identifier,
-                multipleSelection = multiSelection ?: false,
-                items = list.map { it.first },
-                required = required ?: false,
-                hasExtraText = extraText ?: false,
-                extraTextHint = extraTextString ?: "",
-                defaultItemIndex = list.indexOfFirst { it.second }.takeIf { it >= 0 })
+                multiSelectionEnabled = multiSelection ?: false,
+                values = list.map { it.first },
+                isRequired = required ?: false,
+                extraText = extraText ?: false,
+                extraTextString = extraTextString ?: "",
+                defaultIdx = list.indexOfFirst { it.second }.takeIf { it >= 0 })
         }
 
         // Unlike SingleSelection, radio items keep only the title, dropping each value's
@@ -129,16 +129,16 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
             RadioGroupElement(
                 title = Translatable(title ?: "title", context),
                 identifier = identifier,
-                items = list.map { it.first },
-                defaultItemIndex = list.indexOfFirst { it.second }.takeIf { it >= 0 })
+                values = list.map { it.first },
+                defaultIdx = list.indexOfFirst { it.second }.takeIf { it >= 0 })
         }
 
         ElementJSONType.MediaFiles -> {
-            // A null filterOut passes null rather than an empty list through to onlyTypes.
+            // A null filterOut passes null rather than an empty list through to filterOut.
             val fileNames = filterOut?.map { it.key }
             FilesElement(
                 identifier = identifier,
-                onlyTypes = fileNames
+                filterOut = fileNames
             )
         }
 
@@ -154,7 +154,7 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
     // Only an explicit true attaches the popup; a null or false hyperlink leaves the element
     // unchanged.
     if (hyperlink == true) {
-        element.setPopupScreenIndex(hyperLinkId)
+        element.popupScreenIndex = hyperLinkId
     }
     return element
 }

@@ -86,17 +86,16 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
 
         iconSave.setOnClickListener {
             context?.let { context ->
-                showTextEntryPrompt(
-                    context,
+                context.showTextEntryPrompt(
                     "Save recording",
                     "Enter file name",
-                    currentRecordingFile?.name
+                    currentPlaybackFile?.name
                 ) { fileName ->
-                    currentRecordingFile?.let { file ->
+                    currentPlaybackFile?.let { file ->
                         viewModel.renameRecording(file, fileName)
                         recordingNameText.text = fileName
                         viewModel.loadSavedRecordings()
-                        currentPlaybackFile = file
+                        currentPlaybackFile = File(file.parentFile, fileName).also { viewModel.selectPlaybackFile(it) }
                         // After saving, the renamed take becomes the playback file and recording
                         // moves on to a new file.
                         currentRecordingFile = viewModel.createNewRecording()
@@ -205,6 +204,8 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
                         // just kept.
                         currentRecordingFile = viewModel.createNewRecording()
                         enableDisableButton(btnSelect, true)
+                        iconPlayPause.visibility = View.VISIBLE
+                        iconSave.visibility = View.VISIBLE
                     }
                 }
             }
@@ -238,19 +239,20 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
                 }
                 list.forEach { item ->
 
-                    item.setOnContentClicked {
+                    item.onContentClicked = {
                         currentPlaybackFile = it.file
                         enableDisableButton(btnSelect, true)
                         viewModel.selectPlaybackFile(it.file)
                         recordingNameText.text = it.file.name
+                        iconPlayPause.visibility = View.VISIBLE
+                        iconSave.visibility = View.VISIBLE
                         // Any running playback stops so the newly selected file starts from a
                         // stopped state.
                         viewModel.stopPlayRecording()
                     }
 
-                    item.setOnCheckBoxClicked {
-                        val position = adapter.adapter.getPosition(item)
-                        list[position].apply {
+                    item.onCheckBoxClicked = {
+                        item.apply {
                             if (checked) {
                                 this@AudioRecordingFragment.view!!.findViewById<CheckBox?>(R.id.checkbox)?.isChecked = false
                                 checked = false
@@ -262,7 +264,7 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
                         archiveContainerVisibility()
                     }
 
-                    item.setOnRemoveIconClicked {
+                    item.onRemoveIconClicked = {
                         // Matched by file name. If the loaded playback file is removed, playback
                         // stops and its controls are reset.
                         if (currentPlaybackFile?.name == it.file.name) {
@@ -315,8 +317,8 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ),
-        onGranted = onGranted,
-        onInsufficient = onInsufficient
+        onGranted,
+        onInsufficient
     )
 
     companion object {

@@ -20,8 +20,8 @@ class AudioRecordingViewModel @Inject constructor(
     private val audioRecorder by lazy { AudioRecorder() }
     private val audioPlayer by lazy {
         AudioPlayer().apply {
-            setOnProgressUpdate { progress, max -> progressLiveData.postValue(progress to max) }
-            setOnStateUpdate { state -> playbackStateLiveData.postValue(state) }
+            onProgressUpdate = { progress, max -> progressLiveData.postValue(progress to max) }
+            onStateUpdate = { state -> playbackStateLiveData.postValue(state) }
         }
     }
 
@@ -67,8 +67,8 @@ class AudioRecordingViewModel @Inject constructor(
 
     fun start(recordingFile: File) {
         // Callbacks are attached again on every start; postValue can be called from any thread.
-        audioRecorder.setOnProgressUpdate { progress, max -> progressLiveData.postValue(progress to max) }
-        audioRecorder.setOnStateUpdate { state -> stateLiveData.postValue(state) }
+        audioRecorder.onProgressUpdate = { progress, max -> progressLiveData.postValue(progress to max) }
+        audioRecorder.onStateUpdate = { state -> stateLiveData.postValue(state) }
         recordingReadyForSaveOrPlay = false
         audioRecorder.startRecording(recordingFile)
         playbackFile = recordingFile

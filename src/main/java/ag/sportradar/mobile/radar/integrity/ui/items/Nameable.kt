@@ -5,5 +5,5 @@ interface Nameable {
     /**
      * Implementations must return a non-null String.
      */
-    fun getPrintableName(): String
+    val printableName: String
 }

@@ -14,7 +14,7 @@ internal class AudioFileAdded(
         val section = step.owner.section
 
         // With no files item, the recording is not listed, but the section is still marked edited.
-        fragment.filesItem?.let { filesItem ->
+        fragment.getFilesItem()?.let { filesItem ->
             // Add the recording unless a file with the same name is already listed.
             if(filesItem.files.none { it.name == audioFile.name }) {
                 filesItem.files.add(

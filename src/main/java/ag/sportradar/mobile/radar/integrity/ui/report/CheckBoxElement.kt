@@ -2,7 +2,7 @@ package ag.sportradar.mobile.radar.integrity.ui.report
 
 import ag.sportradar.mobile.radar.integrity.models.Translatable
 
-internal class CheckBoxElement(
+class CheckBoxElement(
     val title: Translatable,
     override val identifier: String,
     override val isRequired: Boolean = false,
@@ -30,8 +30,7 @@ internal class CheckBoxElement(
     /**
      * An optional box is always valid; a required one is valid only while checked.
      */
-    override val isValid: Boolean
-        get() = !isRequired || isChecked
+    override fun isValid(): Boolean = !isRequired || isChecked
 
     override var popupScreenIndex: Int? = null
 }

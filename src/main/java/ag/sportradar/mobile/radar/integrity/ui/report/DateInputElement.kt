@@ -26,14 +26,12 @@ internal class DateInputElement(
             formatter.format(it)
         }
 
-    override val isValid: Boolean
-        get() = !isRequired || date != null
+    override fun isValid(): Boolean = !isRequired || date != null
 
     /**
      * Never valid as an email address.
      */
-    override val isValidAsEmailAddress: Boolean
-        get() = false
+    override fun isValidAsEmailAddress(): Boolean = false
 
     override fun resetData() {
         date = null

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 
 internal class DocumentPickAction(
-    private val section: ReportSection,
+    private val section: ReportSection<*>,
     private val fragment: ReportFragment,
     private val items: List<*>
 ) : () -> Unit {

@@ -24,8 +24,7 @@ class FilesElement(
     /**
      * Always valid, since attachments are never required.
      */
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean = true
 
     /**
      * Returns the same mutable list as files, so additions through files show up here without

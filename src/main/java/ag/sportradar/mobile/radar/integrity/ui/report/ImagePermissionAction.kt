@@ -4,7 +4,7 @@ import ag.sportradar.mobile.radar.integrity.ui.report.items.SectionTitleItem
 import android.Manifest
 
 internal class ImagePermissionAction(
-    private val section: ReportSection,
+    private val section: ReportSection<*>,
     private val fragment: ReportFragment,
     private val items: List<*>
 ) : () -> Unit {
@@ -14,8 +14,8 @@ internal class ImagePermissionAction(
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
 
-        // The lambda opens the image dialog and marks the section edited; PermissionDeniedAction
-        // is passed as the other outcome.
+        // The lambda opens the image dialog and marks the section edited; NoOpAction is passed as
+        // the other outcome.
         fragment.checkPermissions(
             fragment.requireContext(),
             requiredPermissions, {
@@ -33,7 +33,7 @@ internal class ImagePermissionAction(
                 sectionItem?.let {
                     it.markEdited = true
                 }
-            }, PermissionDeniedAction
+            }, NoOpAction
         )
     }
 }

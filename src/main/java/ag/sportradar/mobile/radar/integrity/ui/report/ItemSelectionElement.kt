@@ -5,7 +5,7 @@ import ag.sportradar.mobile.radar.integrity.models.Translatable
 /**
  * Base for list choices; the element's data is its selected values.
  */
-abstract class ItemSelectionElement : SectionElement<List<Translatable>> {
+abstract class ItemSelectionElement : SectionElement<List<Translatable>?> {
     abstract val title:Translatable?
     abstract val values: List<Translatable>
     abstract val multiSelectionEnabled:Boolean

@@ -7,7 +7,7 @@ class NormalSection(override val title: Translatable, override val subTitle: Tra
                     override val hideBottom: Boolean = false, override val isHtml: Boolean = false)
                     : ReportSection<List<Pair<String, *>>> {
 
-    override val data: List<Pair<String, *>>?
+    override val data: List<Pair<String, *>>
         get() = items.map { it.identifier to  it.data }
 
     /**
@@ -15,7 +15,7 @@ class NormalSection(override val title: Translatable, override val subTitle: Tra
      * alone, which equal sections always share.
      */
     override fun equals(other: Any?): Boolean =
-            this.let { (other is NormalSection) && other.identifier == (it.identifier) } && other.let { (other is ReportSection<*>) && other.printableData == (it.printableData) }
+            this.let { (other is NormalSection) && other.identifier == (it.identifier) } && this.let { (other is ReportSection<*>) && other.printableData == (it.printableData) }
 
     override fun hashCode(): Int {
         return printableData.hashCode()

@@ -64,13 +64,13 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
     override val viewModelClass = ReportViewModel::class.java
 
     private val verticalSeparator: View by lazy { layout.find<View>(R.id.separator_vertical) }
-    private val recyclerView: RecyclerView by lazy { layout.find<RecyclerView>(R.id.recycler_report_items) }
+    internal val recyclerView: RecyclerView by lazy { layout.find<RecyclerView>(R.id.recycler_report_items) }
     private val uploadingContainer: View by lazy { layout.find<View>(R.id.container_uploading) }
     private val reportIdText: TextView by lazy { layout.find<TextView>(R.id.text_report_id) }
     private val thankYouContainer: View by lazy { layout.find<View>(R.id.container_thank_you) }
     private val btnCreateNew: View by lazy { layout.find<View>(R.id.btn_create_new) }
 
-    private val adapter by lazy { BaseAdapterWrapper<AbstractItem<*, *>>() }
+    internal val adapter by lazy { BaseAdapterWrapper<AbstractItem<*, *>>() }
     private val navigationItems by lazy { appSettings.navigationItems }
 
     /**
@@ -200,88 +200,55 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
                 list.addAll(section.items.mapNotNull { element ->
                     when (element) {
                         is StringInputElement -> StringInputItem(element, false,
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             })
                         is CheckBoxElement -> CheckBoxItem(element, false,
-                            clickHandler = if (elementNeedsDialogHandler(element)) {
+                            onTextPressed = if (elementNeedsDialogHandler(element)) {
                                 View.OnClickListener { showDialogIfAvailable(element) }
                             } else null,
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             }
                         )
                         is RadioGroupElement -> RadioGroupItem(element,
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             })
                         is ItemGroupSelectionElement -> MultiSelectionItem(element,
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             })
                         is LabelElement -> LabelItem(element,
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             })
                         is SpacerElement -> SpacerItem(
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             })
                         is TitleReportElement -> TitleReportItem(
-                            validationHandler = {
+                            onDataChanged = {
                                 updateSection(section)
                             }
                         )
                         is FilesElement -> ReportFilesItem(
                             element.files,
-                            onAudioClick = if (element.filterOut?.contains("audio") != true) {
+                            // Each button runs its action after the permissions it needs; when
+                            // they are insufficient, the action does not run.
+                            onAudioClicked = if (element.filterOut?.contains("audio") != true) {
+                                AudioRecordingAction(section, this, sections)
+                            } else null,
+                            onImageClicked = if (element.filterOut?.contains("image") != true) {
+                                ImagePermissionAction(section, this, sections)
+                            } else null,
+                            onDocsClicked = if (element.filterOut?.contains("file") != true) {
                                 {
-                                    // All three attachment buttons require the same audio and
-                                    // storage permissions. When they are insufficient, nothing
-                                    // happens.
-                                    withAudioRecordingPermissions({
-                                        performFileSearch(
-                                            listOf("audio/*"),
-                                            RequestCodeDocuments
-                                        )
-                                    },
-                                        {
-                                        })
+                                    withAudioRecordingPermissions(DocumentPickAction(section, this, sections), {
+                                    })
                                 }
                             } else null,
-                            onImageClick = if (element.filterOut?.contains("image") != true) {
-                                {
-                                    withAudioRecordingPermissions({
-                                        imageDialog.show(
-                                            childFragmentManager,
-                                            "Image dialog"
-                                        )
-                                    }, {
-                                    }
-                                    )
-                                }
-                            } else null,
-                            onFileClick = if (element.filterOut?.contains("file") != true) {
-                                {
-                                    withAudioRecordingPermissions({
-                                        performFileSearch(
-                                            listOf(
-                                                "application/pdf",
-                                                "application/msword",
-                                                "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-                                                "text/plain",
-                                                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                                                "application/vnd.openxmlformats-officedocument.presentationml.presentation",
-                                                "text/csv"
-                                            ),
-                                            RequestCodeDocuments
-                                        )
-                                    },
-                                        {
-                                        })
-                                }
-                            } else null,
-                            onMediaDeleteClick = {
+                            onLastItemRemoved = {
                                 updateSection(section)
                             })
                         else -> null
@@ -325,8 +292,8 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
      */
     private fun notifySectionsValidated() {
         adapter.items.forEach {
-            (it as? ElementItem)?.setDoneValidation(true)
-            (it as? SectionTitleItem)?.setDoneValidation(true)
+            (it as? ElementItem)?.doneValidation = true
+            (it as? SectionTitleItem)?.doneValidation = true
         }
         adapter.adapter.notifyAdapterDataSetChanged()
     }

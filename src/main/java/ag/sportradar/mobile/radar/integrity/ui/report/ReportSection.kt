@@ -51,7 +51,7 @@ public interface ReportSection<T : Any> {
     /**
      * Indicates whether the section contains HTML data for display.
      */
-    public fun isHtml(): Boolean
+    public val isHtml: Boolean
 
     /**
      * Checks if the section is valid.

@@ -59,14 +59,14 @@ class ReportViewModel @Inject constructor(
             // If fetching the sections fails, nothing is posted and the status stays unchanged.
             val sections = service.getReportSections(
                 context,
-                LocaleHelper.getSelectedLanguage()
+                LocaleHelper.selectedLanguage
             ).valueOrNull()
                 ?: return@launch
 
             // Saved answers are restored only when editing an existing report.
             if (reportId != null) {
                 for (section in sections) {
-                    reportStorage.restoreValue(section, reportId, context)
+                    with(reportStorage) { section.restoreValue(reportId, context) }
                 }
             }
 
@@ -102,7 +102,7 @@ class ReportViewModel @Inject constructor(
             zippedEncrypted.createNewFile()
 
         // Without a public key, Error is posted and nothing is encrypted or uploaded.
-        val publicKey = service.getPublicKey()
+        val publicKey = service.publicKey
         if (publicKey == null) {
             reportStatusLiveData.postValue(ReportStatus.Error())
             return@launch

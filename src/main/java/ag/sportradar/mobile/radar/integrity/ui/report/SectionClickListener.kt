@@ -3,8 +3,8 @@ package ag.sportradar.mobile.radar.integrity.ui.report
 import android.view.View
 
 internal class SectionClickListener(
-    private val element: SectionElement,
-    private val section: ReportSection,
+    private val element: SectionElement<*>,
+    private val section: ReportSection<*>,
     private val fragment: ReportFragment,
     private val items: List<*>
 ) : View.OnClickListener {

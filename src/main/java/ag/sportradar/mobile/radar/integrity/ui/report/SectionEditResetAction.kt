@@ -4,7 +4,7 @@ import ag.sportradar.mobile.radar.integrity.ui.report.items.ReportFilesItem
 import ag.sportradar.mobile.radar.integrity.ui.report.items.SectionTitleItem
 
 internal class SectionEditResetAction(
-    private val section: ReportSection,
+    private val section: ReportSection<*>,
     private val fragment: ReportFragment,
     private val items: List<*>
 ) : () -> Unit {

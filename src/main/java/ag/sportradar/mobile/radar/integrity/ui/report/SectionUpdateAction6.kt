@@ -1,12 +1,12 @@
 package ag.sportradar.mobile.radar.integrity.ui.report
 
 internal class SectionUpdateAction6(
-    private val section: ReportSection,
+    private val section: ReportSection<*>,
     private val fragment: ReportFragment,
     private val items: List<*>
 ) : Function1<NormalSection, Unit> {
     override fun invoke(updatedSection: NormalSection) {
         // The updated section must be a ReportSection; otherwise the cast throws.
-        fragment.updateSection(updatedSection as ReportSection)
+        fragment.updateSection(updatedSection as ReportSection<*>)
     }
 }

@@ -2,7 +2,7 @@ package ag.sportradar.mobile.radar.integrity.ui.report
 
 import ag.sportradar.mobile.radar.integrity.models.Translatable
 
-interface StringInputElement : SectionElement<String> {
+interface StringInputElement : SectionElement<String?> {
     val inputType: Int?
     val hint: Translatable
     val checkValidation: Boolean

@@ -73,7 +73,7 @@ class CheckBoxItem(
 
         private fun updateTextColor(item: CheckBoxItem) {
             // Error colour appears only after validation has run and the element is invalid.
-            val colorId = if (item.doneValidation && !item.element.isValid) {
+            val colorId = if (item.doneValidation && !item.element.isValid()) {
                 R.color.error_text
             } else {
                 R.color.textDark

@@ -76,7 +76,7 @@ class StringInputItem(
         private fun validationColor(item: StringInputItem) {
             val colorRes =
                 when {
-                    item.element.checkValidation && !item.element.isValid ->
+                    item.element.checkValidation && !item.element.isValid() ->
                         R.color.error_text
 
                     else ->
@@ -101,7 +101,7 @@ class StringInputItem(
                     when {
                         // The hint turns red only after validation has run. The text colour
                         // instead follows checkValidation.
-                        item.doneValidation && !item.element.isValid ->
+                        item.doneValidation && !item.element.isValid() ->
                             R.color.error_text
 
                         else ->

@@ -25,10 +25,8 @@ class TitleReportItem(
 
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_section_title_report
-    override val type: Int
-        get() = R.id.item_section_title_report
+    override fun getLayoutRes(): Int = R.layout.item_section_title_report
+    override fun getType(): Int = R.id.item_section_title_report
 
     override fun getViewHolder(v: View): ViewHolder {
         return ViewHolder(v)
