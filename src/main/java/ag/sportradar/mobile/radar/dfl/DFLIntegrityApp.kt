@@ -44,12 +44,12 @@ class DFLIntegrityApp : IntegrityApp() {
     override val privacyNoticeItem: ScreenTypeItem by lazy {
         ScreenTypeItem(
             type = ScreenType.PrivacyNotice,
-            labelResId = R.string.screen_type_privacy_notice,
-            drawableResId = R.drawable.menu_terms,
-            tabDrawableResId = R.drawable.menu_terms,
-            factory = { PrivacyNoticeFragment() },
-            showInBottomBar = true,
-            tabDescriptionResId = R.string.privacy_notice_description
+            titleRes = R.string.screen_type_privacy_notice,
+            iconRes = R.drawable.menu_terms,
+            iconResOn = R.drawable.menu_terms,
+            builder = { PrivacyNoticeFragment() },
+            showInBottomNavigation = true,
+            contentRes = R.string.privacy_notice_description
         )
     }
 
@@ -59,12 +59,12 @@ class DFLIntegrityApp : IntegrityApp() {
     override val termsAndConditionsItem: ScreenTypeItem by lazy {
         ScreenTypeItem(
             type = ScreenType.TermsAndConditions,
-            labelResId = R.string.screen_type_terms_and_conditions,
-            drawableResId = R.drawable.menu_privacy,
-            tabDrawableResId = R.drawable.menu_privacy,
-            factory = { TermsAndConditionsFragment() },
-            showInBottomBar = true,
-            tabDescriptionResId = R.string.terms_and_condition_description
+            titleRes = R.string.screen_type_terms_and_conditions,
+            iconRes = R.drawable.menu_privacy,
+            iconResOn = R.drawable.menu_privacy,
+            builder = { TermsAndConditionsFragment() },
+            showInBottomNavigation = true,
+            contentRes = R.string.terms_and_condition_description
         )
     }
 
@@ -75,11 +75,11 @@ class DFLIntegrityApp : IntegrityApp() {
     private val articlesItem by lazy {
         ScreenTypeItem(
             type = ScreenType.Rules,
-            labelResId = R.string.screen_type_rules,
-            drawableResId = R.drawable.menu_rules,
-            tabDrawableResId = R.drawable.menu_rules,
-            factory = { DFLArticlesFragment() },
-            showInBottomBar = false
+            titleRes = R.string.screen_type_rules,
+            iconRes = R.drawable.menu_rules,
+            iconResOn = R.drawable.menu_rules,
+            builder = { DFLArticlesFragment() },
+            showInBottomNavigation = false
         )
     }
 
@@ -88,7 +88,7 @@ class DFLIntegrityApp : IntegrityApp() {
      */
     override val settings by lazy {
         AppSettings(
-            menuItems = mutableListOf(
+            navigationItems = mutableListOf(
                 faqItem,
                 articlesItem,
                 reportItem,
@@ -99,15 +99,16 @@ class DFLIntegrityApp : IntegrityApp() {
                 languageSystemItem,
                 sentReportsItem
             ),
-            showPrivacyNoticeOnAppStartup = true,
-            hotline = "00800-0000000000",
+            isPinProtected = true,
+            showGDPR = true,
+            hotlineNumber = "00800-0000000000",
             appNavigation = DFLAppNavigation(),
-            supportedLanguages = listOf(
+            languageItems = listOf(
                 LanguageItem(
                     SupportedLanguage.German,
                     R.drawable.flag_de,
                     R.string.settings_language_german,
-                    isPreferred = true
+                    selected = true
                 ),
                 LanguageItem(
                     SupportedLanguage.English,

@@ -55,11 +55,11 @@ class DFLArticleDialogFragment: BaseDialogFragment() {
         super.requestData()
         // Nothing is loaded here; this shows whatever articleData the caller's view model already
         // holds.
-        viewModel?.articleData?.observe {
+        observe(viewModel?.articleData ?: return) {
             // An unknown id leaves the title and text empty and the related list empty.
             val article = it.articles.find { article -> article.id == articleId }
             titleText.text = article?.title ?: ""
-            contentText.setFormatted(article?.text)
+            setFormatted(contentText, article?.text)
             adapter.set(article?.related ?: emptyList())
             adapter.adapter.notifyAdapterDataSetChanged()
         }

@@ -39,11 +39,11 @@ class DFLArticlesFragment : BaseViewModelFragment<DFLArticlesViewModel>() {
     }
 
     override fun requestData() {
-        viewModel.articleData.observe {
+        observe(viewModel.articleData) {
             // Here `it` is the loaded data, and its initialArticleId picks the article to show.
             val article = it.articles.find { article -> article.id == it.initialArticleId }
             title.text = article?.title ?: ""
-            content.setFormatted(article?.text)
+            setFormatted(content, article?.text)
             adapter.set(article?.related ?: emptyList())
             adapter.adapter.notifyAdapterDataSetChanged()
         }

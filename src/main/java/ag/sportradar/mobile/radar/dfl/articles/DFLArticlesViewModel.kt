@@ -38,7 +38,7 @@ class DFLArticlesViewModel @Inject constructor(
             // effect only on the next loadData call.
             val either = this@DFLArticlesViewModel.service.getArticles(
                 context,
-                LocaleHelper.getSelectedLanguage()
+                LocaleHelper.selectedLanguage
             )
             // Only successful results are published; failures are ignored
             if (either is Either.Right) {

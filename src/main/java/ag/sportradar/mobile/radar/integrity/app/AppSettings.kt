@@ -28,4 +28,10 @@ data class AppSettings(
     val previewEnable: Boolean = false,
     val languageSelection: Boolean = false,
     val welcomeItems: List<PageItem> = emptyList(),
+    val minReportAttachments: Int = 0,
+    val maxAttachmentSizeBytes: Long = -1L,
+    val deleteCachedFilesOnStartup: Boolean = false,
+    val isCategoryFollowUpQuestionEnabled: Boolean = false,
+    val isIncognitoModeEnabled: Boolean = false,
+    val reCaptchaWeb: Boolean = false,
 )

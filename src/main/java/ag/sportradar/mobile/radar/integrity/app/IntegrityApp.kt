@@ -129,8 +129,8 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             R.drawable.menu_language,
             { LoginFragment() },
             true,
-            createNewActivity = LanguageActivity(),
-            requestCode = 456
+            activity = LanguageActivity(),
+            reqCode = 456
         )
     }
 
@@ -152,7 +152,7 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             R.drawable.menu_report,
             { PrivacyNoticeFragment() },
             true,
-            descriptionRes = R.string.privacy_notice_description
+            contentRes = R.string.privacy_notice_description
         )
     }
     protected open val termsAndConditionsItem: ScreenTypeItem by lazy {
@@ -163,7 +163,7 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             R.drawable.menu_terms,
             { TermsAndConditionsFragment() },
             true,
-            descriptionRes = R.string.terms_and_condition_description
+            contentRes = R.string.terms_and_condition_description
         )
     }
     protected open val aboutItem: ScreenTypeItem by lazy {
@@ -174,7 +174,7 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             R.drawable.menu_about,
             { AboutFragment() },
             true,
-            descriptionRes = R.string.about_description
+            contentRes = R.string.about_description
         )
     }
 
@@ -187,7 +187,7 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             R.drawable.menu_legal,
             { LegalNoticeFragment() },
             true,
-            descriptionRes = R.string.about_description
+            contentRes = R.string.about_description
         )
     }
 
@@ -227,11 +227,11 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             true,
             "+000 111 222 333", AppNavigation(),
             listOf(
-                LanguageItem(language = SupportedLanguage.English, icon = R.drawable.flag_gb, title = R.string.settings_language_english, selected = true),
-                LanguageItem(language = SupportedLanguage.German, icon = R.drawable.flag_de, title = R.string.settings_language_german),
-                LanguageItem(language = SupportedLanguage.French, icon = R.drawable.flag_fr, title = R.string.settings_language_french),
-                LanguageItem(language = SupportedLanguage.Spanish, icon = R.drawable.flag_es, title = R.string.settings_language_spanish),
-                LanguageItem(language = SupportedLanguage.Russian, icon = R.drawable.flag_ru, title = R.string.settings_language_russian)
+                LanguageItem(language = SupportedLanguage.English, flagResourceId = R.drawable.flag_gb, nameResourceId = R.string.settings_language_english, selected = true),
+                LanguageItem(language = SupportedLanguage.German, flagResourceId = R.drawable.flag_de, nameResourceId = R.string.settings_language_german),
+                LanguageItem(language = SupportedLanguage.French, flagResourceId = R.drawable.flag_fr, nameResourceId = R.string.settings_language_french),
+                LanguageItem(language = SupportedLanguage.Spanish, flagResourceId = R.drawable.flag_es, nameResourceId = R.string.settings_language_spanish),
+                LanguageItem(language = SupportedLanguage.Russian, flagResourceId = R.drawable.flag_ru, nameResourceId = R.string.settings_language_russian)
             ),
             0,
             0L,

@@ -24,7 +24,7 @@ class Authenticator(private val userPreferences: UserPreferences,
         // Null or blank keys always fail; with no listener set, the result is dropped.
         if (!key.isNullOrBlank() &&
             userPreferences.hasPin() &&
-            userPreferences.pinHash == key) {
+            userPreferences.getPinHash() == key) {
             onAuthResult?.invoke(AuthenticationResult.PinSuccess)
         } else {
             onAuthResult?.invoke(AuthenticationResult.PinFailure)

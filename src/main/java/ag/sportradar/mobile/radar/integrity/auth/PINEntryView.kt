@@ -91,7 +91,7 @@ class PINEntryView (private val view: ViewGroup) {
         pinFields.forEach { it.text.clear() }
     }
 
-    fun getPINHash(): String? {
+    val pinHash: String? get() {
         if(pinFields.any { it.text.isNullOrBlank() }) {
             return null
         }

@@ -26,9 +26,9 @@ abstract class BaseActivity : AppCompatActivity(), LiveDataObserver, Injectable,
     override var pendingOpInsufficient: (() -> Unit)? = null
     override var pendingOpSufficient: (() -> Unit)? = null
 
-    @LayoutRes
-    @MainThread
-    abstract fun getLayoutResourceId(): Int
+    @get:LayoutRes
+    @get:MainThread
+    abstract val layoutResourceId: Int
 
     override fun attachBaseContext(newBase: Context) {
         // Wraps the base context before passing it to super, so resources resolve in the selected
@@ -51,7 +51,7 @@ abstract class BaseActivity : AppCompatActivity(), LiveDataObserver, Injectable,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
         }
-        setContentView(getLayoutResourceId())
+        setContentView(layoutResourceId)
         supportActionBar?.hide()
         // The hooks run in this order, so initUI and requestData can use what
         // initializeDependencies sets up.

@@ -51,7 +51,7 @@ open class BaseAdapterWrapper<ITEM : AbstractItem<*, *>> {
 
     }
 
-    fun getItems(): MutableList<ITEM> = itemAdapter.adapterItems
+    val items: MutableList<ITEM> get() = itemAdapter.adapterItems
 
     fun set(items: List<ITEM>) {
         itemAdapter.set(items)
@@ -67,9 +67,9 @@ open class BaseAdapterWrapper<ITEM : AbstractItem<*, *>> {
 
     fun removeitem(item: AbstractItem<*, *>) {
         // The item must be in the list. Otherwise indexOf gives -1 and removeAt throws.
-        val pos = getItems().indexOf(item)
+        val pos = items.indexOf(item)
         // Edits the adapter's list directly, so the change is reported by position below.
-        getItems().removeAt(pos)
+        items.removeAt(pos)
         adapter.notifyAdapterItemRemoved(pos)
     }
 }
@@ -78,7 +78,7 @@ open class BaseAdapterWrapper<ITEM : AbstractItem<*, *>> {
  * This can be used to get quick access to a wrapper class
  */
 fun <ITEM : AbstractItem<*, *>> createAdapterWrapper(
-    clickListener: ((BaseAdapterWrapper<ITEM>, ITEM, Int, View) -> Unit)? = null
+    clickListener: (BaseAdapterWrapper<ITEM>.(ITEM, Int, View) -> Unit)? = null
 ): BaseAdapterWrapper<ITEM> =
     object : BaseAdapterWrapper<ITEM>() {
         override fun onItemClicked(item: ITEM, position: Int, view: View) {

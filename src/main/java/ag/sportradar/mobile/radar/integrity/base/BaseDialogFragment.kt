@@ -17,9 +17,9 @@ abstract class BaseDialogFragment : DialogFragment(), LiveDataObserver, Permissi
     override var pendingOpSufficient: (() -> Unit)? = null
     protected lateinit var layout: View
 
-    @LayoutRes
-    @MainThread
-    abstract fun getLayoutResourceId(): Int
+    @get:LayoutRes
+    @get:MainThread
+    abstract val layoutResourceId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,7 +27,7 @@ abstract class BaseDialogFragment : DialogFragment(), LiveDataObserver, Permissi
         savedInstanceState: Bundle?
     ): View? {
 
-        val view = inflater.inflate(getLayoutResourceId(), container, false)
+        val view = inflater.inflate(layoutResourceId, container, false)
         // Kept so subclasses can reach views in initUI, because getView is null until onCreateView
         // returns.
         layout = view

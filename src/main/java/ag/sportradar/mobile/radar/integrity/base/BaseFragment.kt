@@ -26,8 +26,8 @@ abstract class BaseFragment : Fragment(), ContentLoadingView, LiveDataObserver, 
     override var pendingOpSufficient: (() -> Unit)? = null
     override var pendingOpInsufficient: (() -> Unit)? = null
 
-    @LayoutRes
-    abstract fun getLayoutResourceId(): Int
+    @get:LayoutRes
+    abstract val layoutResourceId: Int
 
     open fun initUI() {}
 
@@ -43,7 +43,7 @@ abstract class BaseFragment : Fragment(), ContentLoadingView, LiveDataObserver, 
     ): View? {
         // Must be assigned before initUI, requestData and showContent, which reach the layout
         // through contentView.
-        layout = inflater.inflate(getLayoutResourceId(), container, false)
+        layout = inflater.inflate(layoutResourceId, container, false)
         setHasOptionsMenu(true)
         // Runs before initUI and requestData so both can use whatever the subclass injects here.
         injectDependencies()

@@ -17,7 +17,7 @@ interface ContentLoadingView {
     fun showContent(animate: Boolean = true) {
         val previouslyVisible = getPreviouslyVisible()
         if (animate && previouslyVisible != null) {
-            crossFadeFrom(contentView, previouslyVisible, 400L)
+            contentView.crossFadeFrom(previouslyVisible, 400L)
         } else {
             contentView.visibility = View.VISIBLE
             emptyView?.visibility = View.GONE
@@ -29,7 +29,7 @@ interface ContentLoadingView {
         val previouslyVisible = getPreviouslyVisible()
         if (animate && previouslyVisible != null) {
             // With no emptyView nothing fades in, though the message below is still set.
-            emptyView?.let { crossFadeFrom(it, previouslyVisible, 400L) }
+            emptyView?.let { it.crossFadeFrom(previouslyVisible, 400L) }
         } else {
             contentView.visibility = View.GONE
             loadingView?.visibility = View.GONE

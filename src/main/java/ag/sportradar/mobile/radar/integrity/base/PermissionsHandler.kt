@@ -58,7 +58,7 @@ interface PermissionsHandler : LifecycleOwner {
 
     fun onRequestPermissions(permissions: Array<String>, requestCode: Int)
 
-    fun onRequestedPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
+    fun onRequestedPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Boolean {
         // After destruction no callback runs and false is returned. Pending callbacks stay until
         // onOwnerDestroyed clears them.
         val handled = if (lifecycle.currentState == Lifecycle.State.DESTROYED) {

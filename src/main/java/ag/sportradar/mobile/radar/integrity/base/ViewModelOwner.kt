@@ -9,7 +9,7 @@ interface ViewModelOwner<VM : ViewModel> {
      * The lookup is keyed by viewModelClass, so the provider returns the same instance per class
      * within its store.
      */
-    fun ViewModelProvider.resolve(): VM = this.get(viewModelClass)
+    fun resolve(provider: ViewModelProvider): VM = provider.get(viewModelClass)
 
     val viewModel: VM
 

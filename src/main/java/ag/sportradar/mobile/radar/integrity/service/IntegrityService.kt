@@ -243,7 +243,7 @@ class IntegrityService(private val api: IntegrityRestAPI,
         return@async if (items != null) {
             val radarApp: IntegrityApp = (context.applicationContext as IntegrityApp)
             Either.Right(RegulationsData(items.map {
-                radarApp.regulationProvider.mapRegulationData(it.title, it.content, it.isHtml)
+                radarApp.getRegulationProvider().mapRegulationData(it.title, it.content, it.isHtml)
             }))
         } else {
             Either.Left(null)
@@ -271,7 +271,7 @@ class IntegrityService(private val api: IntegrityRestAPI,
 
         val terms = adapter.fromJson(json)
         return@async if (terms != null) {
-            (context.applicationContext as IntegrityApp).termsProvider.mapTermsPrivacyData(terms.content, terms.isHtml)
+            (context.applicationContext as IntegrityApp).getTermsProvider().mapTermsPrivacyData(terms.content, terms.isHtml)
             Either.Right(TermsPrivacyData(terms.content, terms.isHtml))
         } else {
             Either.Left(null)

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody
 
 object FileUtils {
     @Throws(IOException::class)
-    fun createZipFromStreams(inputStreamsAndNames: List<Pair<InputStream?, String>>): ByteArrayOutputStream? {
+    fun createZipFromStreams(inputStreamsAndNames: List<Pair<InputStream?, String>>): ByteArrayOutputStream {
         val BUFFER = 1024
         val byteArrayOutputStream = ByteArrayOutputStream()
         val zipOutputStream = ZipOutputStream(byteArrayOutputStream)

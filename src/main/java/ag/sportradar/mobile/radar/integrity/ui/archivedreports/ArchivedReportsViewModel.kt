@@ -19,6 +19,6 @@ class ArchivedReportsViewModel @Inject constructor(
     fun loadData() {
         // A null stored list becomes empty, so the fragment shows its no-reports view instead of
         // failing.
-        sentReportsLiveData.postIfDifferent(SentReportData(reportStorage.sentReportIds ?: listOf()))
+        sentReportsLiveData.postIfDifferent(SentReportData(reportStorage.getSentReportIds() ?: listOf()))
     }
 }

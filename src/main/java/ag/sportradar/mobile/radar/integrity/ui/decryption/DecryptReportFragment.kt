@@ -126,7 +126,7 @@ class DecryptReportFragment : BaseViewModelFragment<DecryptionViewModel>(), Shar
         viewModel.percentage.observe(
                 this,
                 Observer {
-                    percentageTextView.text = it.percentage + "%"
+                    percentageTextView.text = "${it.percentage}%"
                 })
     }
 

@@ -48,8 +48,8 @@ class DecryptionActivity : BaseViewModelActivity<DecryptionViewModel>(),
     @Suppress("MemberVisibilityCanBePrivate")
     internal val authHolder: AuthorizationViewHolder by lazy {
         AuthorizationViewHolder(
-                rootView = findViewById(R.id.container_auth),
-                onFinalize = ::onPinFinalize
+                authContainer = findViewById(R.id.container_auth),
+                onPinFinalize = ::onPinFinalize
         )
     }
 
@@ -194,7 +194,7 @@ class DecryptionActivity : BaseViewModelActivity<DecryptionViewModel>(),
         observe(viewModel.authResult) { result ->
             when (result) {
                 AuthenticationResult.PinSuccess -> {
-                    hideKeyboard(this@DecryptionActivity)
+                    hideKeyboard()
                     biometricPrompt.cancelAuthentication()
 
                     showContent()
@@ -205,7 +205,7 @@ class DecryptionActivity : BaseViewModelActivity<DecryptionViewModel>(),
                 }
 
                 AuthenticationResult.FingerSuccess -> {
-                    hideKeyboard(this@DecryptionActivity)
+                    hideKeyboard()
                     showContent()
                 }
 

@@ -7,7 +7,7 @@ import ag.sportradar.mobile.radar.integrity.models.ReportListItem
  * LoginNeedPrivateKey.
  */
 data class DecryptionState(
-    val keyPresent: Boolean = false,
+    val authenticated: Boolean = false,
     val reportsLoaded: Boolean = false,
     val reports: List<ReportListItem>? = null,
     val error: Int = -1,

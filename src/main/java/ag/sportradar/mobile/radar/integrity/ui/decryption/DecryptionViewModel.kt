@@ -64,7 +64,7 @@ class DecryptionViewModel @Inject constructor(
         Log.d("bruh", "init...")
         if (privateKey != null) _step.postValue(DecryptionStep.List)
         else _step.postValue(DecryptionStep.Login)
-        authenticator.setOnAuthResult { result -> authResult.postValue(result) }
+        authenticator.onAuthResult = { result -> authResult.postValue(result) }
     }
 
     fun getReports(): Fragment {
@@ -77,7 +77,7 @@ class DecryptionViewModel @Inject constructor(
 
     fun login(certificateFingerprint: String, keyBytes: ByteArray?) {
         if (keyBytes == null){
-            _state.postValue(DecryptionState(errorRes = R.string.client_auth_authentication_failed, decryptionStateType = DecryptionStateType.LoginFailed))
+            _state.postValue(DecryptionState(error = R.string.client_auth_authentication_failed, decryptionStateType = DecryptionStateType.LoginFailed))
 
         }else {
             privateKey = null
@@ -92,7 +92,7 @@ class DecryptionViewModel @Inject constructor(
                         _step.postValue(DecryptionStep.List)
                     }
                     is Either.Left -> {
-                        _state.postValue(DecryptionState(errorRes = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.LoginFailed))
+                        _state.postValue(DecryptionState(error = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.LoginFailed))
                     }
                 }
             }
@@ -103,7 +103,7 @@ class DecryptionViewModel @Inject constructor(
     fun selectReport(reportId: String){
         Log.d("bruh", "select report with id::$reportId")
         _step.postValue(DecryptionStep.Decryption)
-        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, decryptionStateType = DecryptionStateType.ReportDetails, decryptionReportId = reportId))
+        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, decryptionStateType = DecryptionStateType.ReportDetails, reportId = reportId))
     }
 
     fun logout(){
@@ -112,7 +112,7 @@ class DecryptionViewModel @Inject constructor(
     }
 
     fun loadReports(pullToRefresh: Boolean = false){
-        val accessToken = service.getAccessTokenPrivateKey()
+        val accessToken = service.accessTokenPrivateKey
         if (accessToken == null)
         {
 
@@ -128,7 +128,7 @@ class DecryptionViewModel @Inject constructor(
 
                 when (res) {
                     is Either.Right -> {
-                        val curList = state.value?.reports ?: ArrayList<ReportListItem>()
+                        val curList = state.value?.reports?.toMutableList() ?: ArrayList<ReportListItem>()
 
                         if (res.value?.content?.size == 0) {
                             return@launch
@@ -146,7 +146,7 @@ class DecryptionViewModel @Inject constructor(
                         _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, reports = curList, decryptionStateType = DecryptionStateType.ReportsLoaded))
                     }
                     is Either.Left -> {
-                        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, errorRes = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.ReportsLoaded))
+                        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, error = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.ReportsLoaded))
                     }
                 }
             }
@@ -181,7 +181,7 @@ class DecryptionViewModel @Inject constructor(
             if(isSuccess) service.logReportAction(id,LogType.SUCCESS_MESSAGE, "Report decryption is successful")
             else service.logReportAction(id, LogType.ERROR_MESSAGE, "Report decryption has failed")
 
-            _decrypted.postValue(DecryptionSuccess(success = isSuccess, id = id, filePath = "$id.zip"))
+            _decrypted.postValue(DecryptionSuccess(success = isSuccess, reportId = id, fileName = "$id.zip"))
         }
     }
 
@@ -191,7 +191,7 @@ class DecryptionViewModel @Inject constructor(
             val url = URL(link[0])
             val connection = url.openConnection()
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.setRequestProperty("Authorization", "Bearer ${service.getAccessTokenPrivateKey()?.token}")
+            connection.setRequestProperty("Authorization", "Bearer ${service.accessTokenPrivateKey?.token}")
             connection.connect()
 
             // input stream to read file
@@ -233,15 +233,15 @@ class DecryptionViewModel @Inject constructor(
        // obtain the key length
        val keyLengthBuffer = ByteArray(4)
        inputStream.read(keyLengthBuffer)
-       val keyLength = CryptoUtils.toInt(keyLengthBuffer)
+       val keyLength = with(CryptoUtils) { keyLengthBuffer.toInt() }
        val encryptedAESKey = ByteArray(keyLength)
        inputStream.read(encryptedAESKey)
 
        // check whether the AES key is correctly decoded
        try{
            // Decrypt AES key
-           CryptoUtils.getCipherRSA().init(Cipher.DECRYPT_MODE, privateKey)
-           aesKey = CryptoUtils.getCipherRSA().doFinal(encryptedAESKey)
+           CryptoUtils.cipherRSA.init(Cipher.DECRYPT_MODE, privateKey)
+           aesKey = CryptoUtils.cipherRSA.doFinal(encryptedAESKey)
            service.logReportAction(id, LogType.REPORT_DECRYPTED, "Decryption of the AES key was successful")
        }
        catch(ex: Exception){
@@ -256,17 +256,17 @@ class DecryptionViewModel @Inject constructor(
        // extract Vector IV
        val ivLengthBuffer = ByteArray(4)
        inputStream.read(ivLengthBuffer)
-       val ivLength = CryptoUtils.toInt(ivLengthBuffer)
+       val ivLength = with(CryptoUtils) { ivLengthBuffer.toInt() }
        val initializationVectorBuffer = ByteArray(ivLength)
        inputStream.read(initializationVectorBuffer)
 
        // initialize the AES key with the IV Vector
        val aesKeySpec = SecretKeySpec(aesKey, "AES")
        val ivParameterSpec = IvParameterSpec(initializationVectorBuffer)
-       CryptoUtils.getCipherAES().init(Cipher.DECRYPT_MODE, aesKeySpec, ivParameterSpec)
+       CryptoUtils.cipherAES.init(Cipher.DECRYPT_MODE, aesKeySpec, ivParameterSpec)
 
        // initialize streams
-       decryptedOutputStream = CipherInputStream(inputStream, CryptoUtils.getCipherAES())
+       decryptedOutputStream = CipherInputStream(inputStream, CryptoUtils.cipherAES)
        availableBytes = inputStream.available()
 
        val digester = MessageDigest.getInstance("SHA-256")

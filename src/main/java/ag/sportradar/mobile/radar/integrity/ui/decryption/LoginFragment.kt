@@ -102,7 +102,7 @@ class LoginFragment : BaseViewModelFragment<DecryptionViewModel>(), SharedPrefer
         title?.text = getString(R.string.private_key_title)
 
         locatePrivateKeyView.visibility = View.VISIBLE
-        viewModel.state.observe { state ->
+        observe(viewModel.state) { state ->
             Log.d("bruh", "state::")
             // A failure shows the error text and tints the icon, success leaves the view
             // unchanged, and any other state resets the tutorial text.

@@ -62,7 +62,7 @@ open class FAQFragment: BaseViewModelFragment<FAQViewModel>() {
     }
 
     override fun requestData() {
-        viewModel.faqData.observe { faqData ->
+        observe(viewModel.faqData) { faqData ->
             tabItems.clear()
             // Each emission rebuilds every tab's list. Questions are numbered from 1, showNumbers
             // is read only now, and each list ends with an EmptySpacingItem.
@@ -74,9 +74,9 @@ open class FAQFragment: BaseViewModelFragment<FAQViewModel>() {
                 }.let { list -> list + EmptySpacingItem() }
             })
             // The first tab is marked selected to match the list shown at startup below.
-            tabsLayout.setTabs(faqData.tabs.mapIndexed { index, tab ->
+            tabsLayout.tabs = faqData.tabs.mapIndexed { index, tab ->
                 CustomTab(tab.title.resolveForced(context), index == 0)
-            })
+            }
             tabsLayout.refresh()
             // first() would throw when no tabs arrive.
             if (tabItems.isNotEmpty()) {

@@ -34,7 +34,7 @@ class FAQViewModel @Inject constructor(
         GlobalScope.launch(threadPool) {
             // The language is read on every load, so a later call fetches items for the current
             // selection.
-            val selectedLanguage = LocaleHelper.getSelectedLanguage()
+            val selectedLanguage = LocaleHelper.selectedLanguage
             // Only a Right result is posted; any other result leaves faqData unchanged.
             when(val faqItems = service.getFAQItems(context, selectedLanguage)) {
                 is Either.Right -> faqLiveData.postIfDifferent(faqItems.value)

@@ -45,7 +45,7 @@ class GdprDialogFragment : BaseDialogFragment() {
     override fun initUI() {
         super.initUI()
         titleText.text = title
-        contentText.setFormatted(content)
+        setFormatted(contentText, content)
 
         // Decline stores nothing and never calls onDismissAction, so the dialog stays until the
         // user accepts.

@@ -78,7 +78,7 @@ class AuthorizationViewHolder(
 
         // Re-registered on every call, so each completed entry reports through onPinFinalize.
         pinEntryView.initialize {
-            onPinFinalize(pinEntryView.pinHash)
+            onPinFinalize(pinEntryView.pinHash ?: "")
         }
     }
 

@@ -162,7 +162,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel>(), LanguageSelectionLi
             this.items = items
             bottomNavigation.removeAllItems()
             items.filter { it.showInBottomNavigation }.forEach { bottomNavigation.addItem(it.bottomNavigationItem) }
-            adapter.setItems(items)
+            adapter.items = items
             adapter.notifyDataSetChanged()
         } // set items to view pager
 
@@ -191,7 +191,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel>(), LanguageSelectionLi
         observe(viewModel.defaultMore) { (should, type) ->
             if (should) {
                 initBottomNav(4)
-                observeOnce(viewModel.selectedTab, this, Observer { item ->
+                viewModel.selectedTab.observeOnce(this, Observer { item ->
                     item?.also {
                         changeScreen(type)
                     }

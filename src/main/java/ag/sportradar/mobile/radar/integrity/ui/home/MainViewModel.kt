@@ -73,7 +73,7 @@ class MainViewModel @Inject constructor(private val authenticator: Authenticator
 
     init {
         // postValue lets the result arrive from any thread.
-        authenticator.setOnAuthResult { result ->
+        authenticator.onAuthResult = { result ->
             authResult.postValue(result)
         }
     }
@@ -99,6 +99,8 @@ class MainViewModel @Inject constructor(private val authenticator: Authenticator
     }
 
     fun authenticatePIN(pinHash: String) {
+        // A DecryptionViewModel may have taken the shared Authenticator's single listener since init
+        authenticator.onAuthResult = { result -> authResult.postValue(result) }
         authenticator.authenticatePIN(pinHash)
     }
 }

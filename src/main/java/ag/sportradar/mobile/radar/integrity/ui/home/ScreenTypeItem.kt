@@ -17,14 +17,16 @@ class ScreenTypeItem(val type: ScreenType,
                      val iconRes: Int,
                      val iconResOn: Int,
                      val builder: () -> Fragment,
-                     val showsTitle: Boolean,
+                     val showsTitle: Boolean = true,
                      var showInBottomNavigation: Boolean = true,
                      private val contentRes: Int? = null,
                      val termsPrivacyContent: String= "",
                      var hideItem: Boolean = false,
                      val activity: Activity? = null,
                      val reqCode: Int = -1,
-                     val fragmentTitle: Int? = null) {
+                     val fragmentTitle: Int? = null,
+                     val showInMenu: Boolean = false,
+                     val isSecret: Boolean = false) {
 
     /**
      * Built once at construction, with a fixed title colour, so titleRes is only kept inside this

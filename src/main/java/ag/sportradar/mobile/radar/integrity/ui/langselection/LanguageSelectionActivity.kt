@@ -47,7 +47,7 @@ class LanguageSelectionActivity : BaseActivity(), LanguageSelectionListener, Has
             }
             // Runs after the language change so the next screen starts with the new choice.
             // finish() then drops this screen so Back cannot return to it.
-            appSettings.appNavigation.proceedFromLanguageSelection(activity = this, userPreferences = userPreferences)
+            appSettings.appNavigation.proceedFromLanguageSelection(context = this, userPreferences = userPreferences)
             finish()
         }
     }

@@ -32,7 +32,7 @@ class LanguageSelectionFragment : BaseViewModelFragment<LanguageSelectionViewMod
             // Prefer the stored choice, then the item marked selected, then the activity's current language
             val lang = viewModel.selectedLanguage.value
                 ?: languageItems.find { it.selected }?.language
-                ?: (activity as? BaseActivity)?.selectedLanguage
+                ?: (activity as? BaseActivity)?.getSelectedLanguage()
             // If every fallback is null, nothing is preselected. A disabled fallback language
             // clears all marks without publishing a selection.
             lang?.let {

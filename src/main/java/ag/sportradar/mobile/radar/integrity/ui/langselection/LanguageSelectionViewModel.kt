@@ -18,7 +18,7 @@ class LanguageSelectionViewModel @Inject constructor(
         MutableLiveData<SupportedLanguage>().apply {
             // Starts from the stored choice, so the fragment's fallbacks apply only when none is
             // stored.
-            value = userPreferences.selectedLanguage
+            value = userPreferences.getSelectedLanguage()
         }
     }
 

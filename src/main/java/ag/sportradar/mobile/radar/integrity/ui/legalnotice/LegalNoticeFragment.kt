@@ -21,6 +21,6 @@ class LegalNoticeFragment : BaseFragment() {
     override fun initUI() {
         super.initUI()
 
-        contentText.setFormatted(content)
+        setFormatted(contentText, content)
     }
 }

@@ -74,10 +74,10 @@ class MoreFragment : BaseFragment() {
                 // Create a ScreenTypeItem for secret private key
                 val privateKeyItem = ScreenTypeItem(
                     type = ScreenType.PrivateKey,
-                    title = R.string.private_key_title,
+                    titleRes = R.string.private_key_title,
                     iconRes = R.drawable.menu_decrypt,
-                    selectedIconRes = R.drawable.menu_decrypt,
-                    newInstance = { LoginFragment() },
+                    iconResOn = R.drawable.menu_decrypt,
+                    builder = { LoginFragment() },
                     showInMenu = true,
                     isSecret = true,
                     activity = DecryptionActivity(),

@@ -37,7 +37,7 @@ class RulesFragment : BaseViewModelFragment<RulesViewModel>() {
     val title by lazy { layout.findViewById<TextView>(R.id.title) }
 
     val regulationsAdapter: BaseAdapterWrapper<AbstractItem<*, *>> by lazy {
-        createAdapterWrapper<AbstractItem<*, *>> { _, item, _, _ ->
+        createAdapterWrapper<AbstractItem<*, *>> { item, _, _ ->
             (item as? RegulationItem)?.let {
                 HtmlDialogFragment.show(
                     activity!!,
@@ -49,7 +49,7 @@ class RulesFragment : BaseViewModelFragment<RulesViewModel>() {
     }
 
     private val rulesAdapter by lazy {
-        createAdapterWrapper<WebResourceItem> { _, item, _, _ ->
+        createAdapterWrapper<WebResourceItem> { item, _, _ ->
             val fileName = item.resource.fileName
             // A file already on disk opens at once; otherwise a download starts and its progress
             // arrives through fileStatus.
@@ -64,14 +64,14 @@ class RulesFragment : BaseViewModelFragment<RulesViewModel>() {
 
     private val tabsLayout: CustomTabLayout by lazy {
         layout.findViewById<CustomTabLayout>(R.id.tabs_rules).apply {
-            setTabs(
+            tabs = (
                 listOf(
                     CustomTab(getString(R.string.selection_regulations), true),
                     CustomTab(getString(R.string.selection_codes))
                 )
             )
             // Index 0 is the regulations tab; any other index shows the rules list.
-            setTabSelectedListener { _, tabIndex ->
+            tabSelectedListener = { _, tabIndex ->
                 recyclerRegulations.visibility = if (tabIndex == 0) View.VISIBLE else View.GONE
                 recyclerRules.visibility = if (tabIndex == 0) View.GONE else View.VISIBLE
 
@@ -82,7 +82,7 @@ class RulesFragment : BaseViewModelFragment<RulesViewModel>() {
                     ) View.VISIBLE else View.GONE
             }
             // dip converts 6 dp to pixels for the screen density.
-            setTabPadding(dip(6))
+            tabPadding = dip(6)
         }
     }
 

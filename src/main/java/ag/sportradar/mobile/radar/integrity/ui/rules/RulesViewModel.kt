@@ -55,7 +55,7 @@ class RulesViewModel @Inject constructor(private val service: IntegrityService,
     return GlobalScope.launch(threadPool) {
       val language = LocaleHelper.selectedLanguage.locale.language
       // A file counts as Downloaded only if it already exists in the current language's directory.
-      val rulesData = valueOrNull(service.getClientFiles(language))
+      val rulesData = service.getClientFiles(language).valueOrNull()
               ?.map { item ->
                 WebResource(item.title, item.filename, getDownloadedFile(item.filename)?.let { DownloadStatus.Downloaded } ?: DownloadStatus.NotDownloaded)
               }
@@ -77,7 +77,7 @@ class RulesViewModel @Inject constructor(private val service: IntegrityService,
       // mkdir creates only the last level, so filesDir itself must already exist.
       if (!directory.exists()) directory.mkdir()
       val response = service.downloadFile(fileName, language)
-      val body = valueOrNull(response)?.body()
+      val body = response.valueOrNull()?.body()
 
       body?.let {
         // A name that resolves outside the language directory, such as "../x", is dropped and

@@ -36,8 +36,7 @@ class TermsViewModel @Inject constructor(
             // The cache key is type alone, so a later call with another league or language gets
             // the entry cached first.
             if (termsPrivacyConfMap[type] != null) {
-                postIfDifferent(
-                    termsPrivacyLiveData,
+                termsPrivacyLiveData.postIfDifferent(
                     termsPrivacyConfMap[type]!!
                 )
 
@@ -55,8 +54,7 @@ class TermsViewModel @Inject constructor(
                 )) {
                 is Either.Right -> {
                     termsPrivacyConfMap[type] = termsPrivacyResponse.value
-                    postIfDifferent(
-                        termsPrivacyLiveData,
+                    termsPrivacyLiveData.postIfDifferent(
                         termsPrivacyResponse.value
                     )
                 }

@@ -24,17 +24,13 @@ import org.jetbrains.anko.startActivity
  */
 class WelcomeActivity : BaseActivity() {
 
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
     @Inject
     lateinit var appSettings: AppSettings
 
     @Inject
     lateinit var userPreferences: UserPreferences
 
-    private val layoutResourceId = R.layout.activity_welcome
+    override val layoutResourceId = R.layout.activity_welcome
 
     private val pager: ViewPager by lazy {
         findViewById<ViewPager>(R.id.welcome_view_pager)
