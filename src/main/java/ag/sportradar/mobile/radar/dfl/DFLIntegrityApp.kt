@@ -29,12 +29,13 @@ class DFLIntegrityApp : IntegrityApp() {
     override val injector: IntegrityInjector by lazy {
         object : IntegrityInjector {
             /**
-             * Each call builds a new component bound to the given app and this fixed endpoint; the
-             * lazy property only caches the injector, not the component.
+             * Each call builds a new component bound to the given app and this endpoint (the system
+             * property integrity.endpoint, else the fixed one); the lazy property only caches the
+             * injector, not the component.
              */
             override fun create(integrityApp: IntegrityApp): IntegrityComponent =
                 DaggerDFLIntegrityComponent.builder().application(integrityApp)
-                    .endpointUrl("https://api.example/api/v2/").build()
+                    .endpointUrl(System.getProperty("integrity.endpoint", "https://api.example/api/v2/")).build()
         }
     }
 
