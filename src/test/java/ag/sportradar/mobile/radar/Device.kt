@@ -1,0 +1,41 @@
+package ag.sportradar.mobile.radar
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.Signature
+import android.os.Looper
+import ag.sportradar.mobile.radar.dfl.DFLIntegrityApp
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Base64
+
+/** The device's part: the installed package's signing certificate, and running the app's main looper and background work. */
+object Device {
+    val app: DFLIntegrityApp get() = RuntimeEnvironment.getApplication() as DFLIntegrityApp
+
+    /** Gives the installed package the signing certificate a device install would. */
+    fun install() {
+        val pem = javaClass.getResource("/signing-cert.pem")!!.readText()
+        val der = Base64.getMimeDecoder().decode(pem.substringAfter("-----\n").substringBefore("-----END"))
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(der))
+    }
+
+    /** Runs the main looper while background work goes on, until [done] holds; false after [timeoutMs]. */
+    fun settle(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    /** The next activity the app started, launched as the system would. */
+    fun follow(): Activity? {
+        val intent: Intent = shadowOf(app).nextStartedActivity ?: return null
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+}
