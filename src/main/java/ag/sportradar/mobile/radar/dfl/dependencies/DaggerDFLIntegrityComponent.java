@@ -310,7 +310,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * every call and is not cached in a field.
    */
   @SuppressWarnings("unchecked")
-  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf(
+    ) {
     // The capacity 7 matches the seven activities registered below; keep it in step when adding or
     // removing one. Each activity class should appear only once. The injector dispatches on the
     // activity's class, so an activity that is missing here cannot be injected through this
@@ -608,12 +609,13 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * and subcomponent.
      */
     private void initialize(AuthSelectionActivitySubcomponentBuilder builder) {
-      this.gdprDialogFragmentSubcomponentBuilderProvider = new Provider<GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder get() {
-          return new GdprDialogFragmentSubcomponentBuilder();
-        }
-      };
+      this.gdprDialogFragmentSubcomponentBuilderProvider =
+          new Provider<GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder get() {
+              return new GdprDialogFragmentSubcomponentBuilder();
+            }
+          };
     }
 
     @Override
@@ -679,18 +681,24 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * One builder per LanguageSelectionActivity. seedInstance must be called with a non-null
    * activity before build(). Calling seedInstance again replaces the earlier activity.
    */
-  private final class LanguageSelectionActivitySubcomponentBuilder extends LanguageSelectionActivityModule_ContributeLanguageSelectionActivity.LanguageSelectionActivitySubcomponent.Builder {
+  private final class LanguageSelectionActivitySubcomponentBuilder
+      extends LanguageSelectionActivityModule_ContributeLanguageSelectionActivity
+          .LanguageSelectionActivitySubcomponent
+          .Builder {
     private LanguageSelectionActivity seedInstance;
 
     /**
      * The subcomponent can only be created after an activity has been seeded.
      */
     @Override
-    public LanguageSelectionActivityModule_ContributeLanguageSelectionActivity.LanguageSelectionActivitySubcomponent build() {
+    public LanguageSelectionActivityModule_ContributeLanguageSelectionActivity
+            .LanguageSelectionActivitySubcomponent
+        build() {
       // The activity instance is the seed of this subcomponent, and a subcomponent cannot be
       // created without it. The message names the missing type by its canonical name.
       if (seedInstance == null) {
-        throw new IllegalStateException(LanguageSelectionActivity.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(
+            LanguageSelectionActivity.class.getCanonicalName() + " must be set");
       }
       return new LanguageSelectionActivitySubcomponentImpl(this);
     }
@@ -711,72 +719,136 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * It has one instance per injected LanguageSelectionActivity, and that instance owns a
    * provider for each fragment subcomponent builder the activity can host.
    */
-  private final class LanguageSelectionActivitySubcomponentImpl implements LanguageSelectionActivityModule_ContributeLanguageSelectionActivity.LanguageSelectionActivitySubcomponent {
+  private final class LanguageSelectionActivitySubcomponentImpl
+      implements LanguageSelectionActivityModule_ContributeLanguageSelectionActivity
+          .LanguageSelectionActivitySubcomponent {
     /**
      * Per-activity provider; it is paired with ReportFragment in the injector map.
      */
-    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>
+        reportFragmentSubcomponentBuilderProvider;
 
     /**
      * Shares its builder type with the archived-reports builder under MainActivity. Both paths
      * inject through the same fragment subcomponent contract.
      */
-    private Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder> archivedReportsFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributeArchivedReportsFragment
+                .ArchivedReportsFragmentSubcomponent
+                .Builder>
+        archivedReportsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder> rulesFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>
+        rulesFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder>
+        termsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder> termsDialogFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributeTermsDialogFragment
+                .TermsDialogFragmentSubcomponent
+                .Builder>
+        termsDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder> languageSelectionFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesLanguageSelectionFragment
+                .LanguageSelectionFragmentSubcomponent
+                .Builder>
+        languageSelectionFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder> fAQFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder> fAQFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder> termsAndConditionsFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesTermsAndConditionsFragment
+                .TermsAndConditionsFragmentSubcomponent
+                .Builder>
+        termsAndConditionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder> privacyNoticeFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesPrivacyNoticeFragment
+                .PrivacyNoticeFragmentSubcomponent
+                .Builder>
+        privacyNoticeFragmentSubcomponentBuilderProvider;
 
     /**
      * Uses the same builder type as the confidential-undertaking builder under MainActivity.
      * Fragments of that kind thus resolve through whichever activity subcomponent they are
      * attached to.
      */
-    private Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder> confidentalUndertakingFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesConfidentalUndertakingFragment
+                .ConfidentalUndertakingFragmentSubcomponent
+                .Builder>
+        confidentalUndertakingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder> termsFragmentWebViewSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesTermsFragmentWebView
+                .TermsFragmentWebViewSubcomponent
+                .Builder>
+        termsFragmentWebViewSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder> genericDialogFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesGenericDialogFragment
+                .GenericDialogFragmentSubcomponent
+                .Builder>
+        genericDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder> audioRecordingFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesAudioRecordingFragment
+                .AudioRecordingFragmentSubcomponent
+                .Builder>
+        audioRecordingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder> hotlineFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>
+        hotlineFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder> reportsListFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesReportsListFragment
+                .ReportsListFragmentSubcomponent
+                .Builder>
+        reportsListFragmentSubcomponentBuilderProvider;
 
     /**
      * The field is named after DecryptReportFragmentSubcomponent, while its module is
      * ContributesDecryptingReportFragment.
      */
-    private Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder> decryptReportFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesDecryptingReportFragment
+                .DecryptReportFragmentSubcomponent
+                .Builder>
+        decryptReportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder> moreFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>
+        moreFragmentSubcomponentBuilderProvider;
 
     /**
      * Typed by the ContributesRegulationsFragment module, whose subcomponent is
      * HtmlDialogFragmentSubcomponent. The field name follows the subcomponent, not the module.
      */
-    private Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder> htmlDialogFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesRegulationsFragment
+                .HtmlDialogFragmentSubcomponent
+                .Builder>
+        htmlDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder> legalNoticeFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesLegalNoticeFragment
+                .LegalNoticeFragmentSubcomponent
+                .Builder>
+        legalNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>
+        pDFViewFragmentSubcomponentBuilderProvider;
 
-    private LanguageSelectionActivitySubcomponentImpl(LanguageSelectionActivitySubcomponentBuilder builder) {
+    private LanguageSelectionActivitySubcomponentImpl(
+        LanguageSelectionActivitySubcomponentBuilder builder) {
+
       // All provider fields below are non-final and are assigned here, so nothing may build the
       // fragment map before this constructor returns.
       initialize(builder);
@@ -786,182 +858,234 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Maps each fragment class to the provider of the builder that injects it. Keys are exact
      * classes, and each key must be paired with the builder for that same fragment.
      */
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
       // The capacity of 24 matches the entries below: 22 fragment builders owned by this
       // subcomponent plus the two DFL builders from the enclosing component. Adding or removing a
       // fragment should keep this count in step. The map is rebuilt on every call, so it always
       // reads the provider fields as they are at that moment.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> newMapBuilder(24).put(DFLArticlesFragment.class, (Provider) DaggerDFLIntegrityComponent.this.dFLArticlesFragmentSubcomponentBuilderProvider).put(DFLArticleDialogFragment.class, (Provider) DaggerDFLIntegrityComponent.this.dFLArticleDialogFragmentSubcomponentBuilderProvider).put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider).put(ArchivedReportsFragment.class, (Provider) archivedReportsFragmentSubcomponentBuilderProvider).put(RulesFragment.class, (Provider) rulesFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).put(TermsDialogFragment.class, (Provider) termsDialogFragmentSubcomponentBuilderProvider).put(LanguageSelectionFragment.class, (Provider) languageSelectionFragmentSubcomponentBuilderProvider).put(FAQFragment.class, (Provider) fAQFragmentSubcomponentBuilderProvider).put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider).put(PrivacyNoticeFragment.class, (Provider) privacyNoticeFragmentSubcomponentBuilderProvider).put(ConfidentalUndertakingFragment.class, (Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider).put(TermsFragmentWebView.class, (Provider) termsFragmentWebViewSubcomponentBuilderProvider).put(GenericDialogFragment.class, (Provider) genericDialogFragmentSubcomponentBuilderProvider).put(AudioRecordingFragment.class, (Provider) audioRecordingFragmentSubcomponentBuilderProvider).put(HotlineFragment.class, (Provider) hotlineFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider).put(ReportsListFragment.class, (Provider) reportsListFragmentSubcomponentBuilderProvider).put(DecryptReportFragment.class, (Provider) decryptReportFragmentSubcomponentBuilderProvider).put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider).put(HtmlDialogFragment.class, (Provider) htmlDialogFragmentSubcomponentBuilderProvider).put(LegalNoticeFragment.class, (Provider) legalNoticeFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(PDFViewFragment.class, (Provider) pDFViewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              newMapBuilder(
+                  24)
+          .put(
+              DFLArticlesFragment.class,
+              (Provider) DaggerDFLIntegrityComponent.this.dFLArticlesFragmentSubcomponentBuilderProvider)
+          .put(
+              DFLArticleDialogFragment.class,
+              (Provider)
+                  DaggerDFLIntegrityComponent.this.dFLArticleDialogFragmentSubcomponentBuilderProvider)
+          .put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider)
+          .put(
+              ArchivedReportsFragment.class,
+              (Provider) archivedReportsFragmentSubcomponentBuilderProvider)
+          .put(RulesFragment.class, (Provider) rulesFragmentSubcomponentBuilderProvider)
+          .put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider)
+          .put(TermsDialogFragment.class, (Provider) termsDialogFragmentSubcomponentBuilderProvider)
+          .put(
+              LanguageSelectionFragment.class,
+              (Provider) languageSelectionFragmentSubcomponentBuilderProvider)
+          .put(FAQFragment.class, (Provider) fAQFragmentSubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsFragment.class,
+              (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider)
+          .put(
+              PrivacyNoticeFragment.class,
+              (Provider) privacyNoticeFragmentSubcomponentBuilderProvider)
+          .put(
+              ConfidentalUndertakingFragment.class,
+              (Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider)
+          .put(
+              TermsFragmentWebView.class, (Provider) termsFragmentWebViewSubcomponentBuilderProvider)
+          .put(
+              GenericDialogFragment.class,
+              (Provider) genericDialogFragmentSubcomponentBuilderProvider)
+          .put(
+              AudioRecordingFragment.class,
+              (Provider) audioRecordingFragmentSubcomponentBuilderProvider)
+          .put(HotlineFragment.class, (Provider) hotlineFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(ReportsListFragment.class, (Provider) reportsListFragmentSubcomponentBuilderProvider)
+          .put(
+              DecryptReportFragment.class,
+              (Provider) decryptReportFragmentSubcomponentBuilderProvider)
+          .put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider)
+          .put(HtmlDialogFragment.class, (Provider) htmlDialogFragmentSubcomponentBuilderProvider)
+          .put(LegalNoticeFragment.class, (Provider) legalNoticeFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(PDFViewFragment.class, (Provider) pDFViewFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // Each call creates a new dispatching injector over a fresh map. Lookup is keyed by the
       // fragment's class, so a fragment type not listed here gets no factory.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
     }
 
-    /**
-     * Sets up one builder provider per fragment type. It runs before any fragment is injected,
-     * because the providers are only read after the activity has been injected.
-     */
-    private void initialize(final LanguageSelectionActivitySubcomponentBuilder builder) {
-      // The anonymous Provider does no caching. For example, two get() calls give two
-      // separate ReportFragmentSubcomponentBuilder objects, each starting with no seed.
-      this.reportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder get() {
-          return new ReportFragmentSubcomponentBuilder();
+        /**
+         * Sets up one builder provider per fragment type. It runs before any fragment is injected,
+         * because the providers are only read after the activity has been injected.
+         */
+        private void initialize(final LanguageSelectionActivitySubcomponentBuilder builder) {
+            // The anonymous Provider does no caching. For example, two get() calls give two
+            // separate ReportFragmentSubcomponentBuilder objects, each starting with no seed.
+            this.reportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder get() {
+                    return new ReportFragmentSubcomponentBuilder();
+                }
+            };
+            this.archivedReportsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder get() {
+                    return new ArchivedReportsFragmentSubcomponentBuilder();
+                }
+            };
+            this.rulesFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder get() {
+                    return new RulesFragmentSubcomponentBuilder();
+                }
+            };
+            this.termsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder get() {
+                    return new TermsFragmentSubcomponentBuilder();
+                }
+            };
+            this.termsDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder get() {
+                    return new TermsDialogFragmentSubcomponentBuilder();
+                }
+            };
+            this.languageSelectionFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder get() {
+                    return new LanguageSelectionFragmentSubcomponentBuilder();
+                }
+            };
+            this.fAQFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder get() {
+                    return new FAQFragmentSubcomponentBuilder();
+                }
+            };
+            this.termsAndConditionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get() {
+                    return new TermsAndConditionsFragmentSubcomponentBuilder();
+                }
+            };
+            this.privacyNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder get() {
+                    return new PrivacyNoticeFragmentSubcomponentBuilder();
+                }
+            };
+            this.confidentalUndertakingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder get() {
+                    return new ConfidentalUndertakingFragmentSubcomponentBuilder();
+                }
+            };
+            this.termsFragmentWebViewSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder get() {
+                    return new TermsFragmentWebViewSubcomponentBuilder();
+                }
+            };
+            this.genericDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder get() {
+                    return new GenericDialogFragmentSubcomponentBuilder();
+                }
+            };
+            this.audioRecordingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder get() {
+                    return new AudioRecordingFragmentSubcomponentBuilder();
+                }
+            };
+            this.hotlineFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder get() {
+                    return new HotlineFragmentSubcomponentBuilder();
+                }
+            };
+            this.loginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder get() {
+                    return new LoginFragmentSubcomponentBuilder();
+                }
+            };
+            this.reportsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder get() {
+                    return new ReportsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.decryptReportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get() {
+                    return new DecryptReportFragmentSubcomponentBuilder();
+                }
+            };
+            this.moreFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder get() {
+                    return new MoreFragmentSubcomponentBuilder();
+                }
+            };
+            this.htmlDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder get() {
+                    return new HtmlDialogFragmentSubcomponentBuilder();
+                }
+            };
+            this.legalNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get() {
+                    return new LegalNoticeFragmentSubcomponentBuilder();
+                }
+            };
+            this.aboutFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder get() {
+                    return new AboutFragmentSubcomponentBuilder();
+                }
+            };
+            this.pDFViewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get() {
+                    return new PDFViewFragmentSubcomponentBuilder();
+                }
+            };
         }
-      };
-      this.archivedReportsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder get() {
-          return new ArchivedReportsFragmentSubcomponentBuilder();
-        }
-      };
-      this.rulesFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder get() {
-          return new RulesFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder get() {
-          return new TermsFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder get() {
-          return new TermsDialogFragmentSubcomponentBuilder();
-        }
-      };
-      this.languageSelectionFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder get() {
-          return new LanguageSelectionFragmentSubcomponentBuilder();
-        }
-      };
-      this.fAQFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder get() {
-          return new FAQFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsAndConditionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get() {
-          return new TermsAndConditionsFragmentSubcomponentBuilder();
-        }
-      };
-      this.privacyNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder get() {
-          return new PrivacyNoticeFragmentSubcomponentBuilder();
-        }
-      };
-      this.confidentalUndertakingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder get() {
-          return new ConfidentalUndertakingFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsFragmentWebViewSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder get() {
-          return new TermsFragmentWebViewSubcomponentBuilder();
-        }
-      };
-      this.genericDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder get() {
-          return new GenericDialogFragmentSubcomponentBuilder();
-        }
-      };
-      this.audioRecordingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder get() {
-          return new AudioRecordingFragmentSubcomponentBuilder();
-        }
-      };
-      this.hotlineFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder get() {
-          return new HotlineFragmentSubcomponentBuilder();
-        }
-      };
-      this.loginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder get() {
-          return new LoginFragmentSubcomponentBuilder();
-        }
-      };
-      this.reportsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder get() {
-          return new ReportsListFragmentSubcomponentBuilder();
-        }
-      };
-      this.decryptReportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get() {
-          return new DecryptReportFragmentSubcomponentBuilder();
-        }
-      };
-      this.moreFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder get() {
-          return new MoreFragmentSubcomponentBuilder();
-        }
-      };
-      this.htmlDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder get() {
-          return new HtmlDialogFragmentSubcomponentBuilder();
-        }
-      };
-      this.legalNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get() {
-          return new LegalNoticeFragmentSubcomponentBuilder();
-        }
-      };
-      this.aboutFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder get() {
-          return new AboutFragmentSubcomponentBuilder();
-        }
-      };
-      this.pDFViewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get() {
-          return new PDFViewFragmentSubcomponentBuilder();
-        }
-      };
-    }
 
-    /**
-     * Entry point used when LanguageSelectionActivity asks to be injected. All the work
-     * happens in injectLanguageSelectionActivity.
-     */
-    @Override
-    public void inject(LanguageSelectionActivity activity) {
-      injectLanguageSelectionActivity(activity);
-    }
+        /**
+         * Entry point used when LanguageSelectionActivity asks to be injected. All the work
+         * happens in injectLanguageSelectionActivity.
+         */
+        @Override
+        public void inject(LanguageSelectionActivity activity) {
+            injectLanguageSelectionActivity(activity);
+        }
 
-    /**
-     * Sets three members on the activity. First comes the fragment dispatching injector, which
-     * lets fragments hosted by this activity be injected through the builders set up in
-     * initialize. Then come user preferences and AppSettings, each read from its provider at
-     * this moment. The same instance is returned for chaining.
-     */
-    private LanguageSelectionActivity injectLanguageSelectionActivity(LanguageSelectionActivity instance) {
-      LanguageSelectionActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      LanguageSelectionActivity_MembersInjector.injectUserPreferences(instance, provideUserPreferences$baseapp_releaseProvider.get());
-      LanguageSelectionActivity_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-      return instance;
-    }
+        /**
+         * Sets three members on the activity. First comes the fragment dispatching injector, which
+         * lets fragments hosted by this activity be injected through the builders set up in
+         * initialize. Then come user preferences and AppSettings, each read from its provider at
+         * this moment. The same instance is returned for chaining.
+         */
+        private LanguageSelectionActivity injectLanguageSelectionActivity(LanguageSelectionActivity instance) {
+            LanguageSelectionActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            LanguageSelectionActivity_MembersInjector.injectUserPreferences(instance, provideUserPreferences$baseapp_releaseProvider.get());
+            LanguageSelectionActivity_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+            return instance;
+        }
 
     private final class ReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
       private ReportFragment seedInstance;
@@ -1138,659 +1262,720 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    /**
-     * Every fragment below uses this builder pattern. seedInstance must be called with a
-     * non-null fragment before build, or build throws.
-     */
-    private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
-      private LanguageSelectionFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent build() {
-        // seedInstance already rejects null, so this branch only fires when seedInstance was
-        // never called. The message is the fragment's canonical class name followed by " must be
-        // set".
-        if (seedInstance == null) {
-          throw new IllegalStateException(LanguageSelectionFragment.class.getCanonicalName() + " must be set");
-        }
-        // The seed only gates building. The implementation ignores the builder and injects
-        // whatever fragment is later passed to inject.
-        return new LanguageSelectionFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LanguageSelectionFragment instance) {
-        // checkNotNull throws NullPointerException on null, so a null seed fails here instead of
-        // at build.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
-      private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(LanguageSelectionFragment fragment) {
-        injectLanguageSelectionFragment(fragment);
-      }
-
       /**
-       * Only the view model factory declared on the fragment base class is set. This fragment
-       * gets no AppSettings.
+       * Every fragment below uses this builder pattern. seedInstance must be called with a
+       * non-null fragment before build, or build throws.
        */
-      private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
-        // get() is called on each injection, so every inject call, including one for a recreated
-        // fragment, asks the provider again.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
+      private final class LanguageSelectionFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
+        private LanguageSelectionFragment seedInstance;
 
-    private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
-      private FAQFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(FAQFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent build() {
+          // seedInstance already rejects null, so this branch only fires when seedInstance was
+          // never called. The message is the fragment's canonical class name followed by " must be
+          // set".
+          if (seedInstance == null) {
+            throw new IllegalStateException(LanguageSelectionFragment.class.getCanonicalName() + " must be set");
+          }
+          // The seed only gates building. The implementation ignores the builder and injects
+          // whatever fragment is later passed to inject.
+          return new LanguageSelectionFragmentSubcomponentImpl(this);
         }
-        return new FAQFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(FAQFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
-      private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(FAQFragment fragment) {
-        injectFAQFragment(fragment);
-      }
-
-      /**
-       * Same as the language selection fragment: only the base class view model factory.
-       */
-      private FAQFragment injectFAQFragment(FAQFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
-      private TermsAndConditionsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public void seedInstance(LanguageSelectionFragment instance) {
+          // checkNotNull throws NullPointerException on null, so a null seed fails here instead of
+          // at build.
+          this.seedInstance = Preconditions.checkNotNull(instance);
         }
-        return new TermsAndConditionsFragmentSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(TermsAndConditionsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+      private final class LanguageSelectionFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
+        private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
 
-    private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
-      private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
-      }
 
-      /**
-       * Nothing is injected into this fragment. The method only meets the subcomponent
-       * interface, and repeated calls have no effect.
-       */
-      @Override
-      public void inject(TermsAndConditionsFragment fragment) {
-      }
-    }
-
-    private final class PrivacyNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
-      private PrivacyNoticeFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(PrivacyNoticeFragment.class.getCanonicalName() + " must be set");
         }
-        return new PrivacyNoticeFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(PrivacyNoticeFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
-      private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Nothing is injected into this fragment, and repeated calls have no effect.
-       */
-      @Override
-      public void inject(PrivacyNoticeFragment fragment) {
-      }
-    }
-
-    private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
-      private ConfidentalUndertakingFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ConfidentalUndertakingFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public void inject(LanguageSelectionFragment fragment) {
+          injectLanguageSelectionFragment(fragment);
         }
-        return new ConfidentalUndertakingFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(ConfidentalUndertakingFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
-      private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Nothing is injected into this fragment, and repeated calls have no effect.
-       */
-      @Override
-      public void inject(ConfidentalUndertakingFragment fragment) {
-      }
-    }
-
-    private final class TermsFragmentWebViewSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
-      private TermsFragmentWebView seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsFragmentWebView.class.getCanonicalName() + " must be set");
+        /**
+         * Only the view model factory declared on the fragment base class is set. This fragment
+         * gets no AppSettings.
+         */
+        private LanguageSelectionFragment injectLanguageSelectionFragment(
+            LanguageSelectionFragment instance) {
+          // get() is called on each injection, so every inject call, including one for a recreated
+          // fragment, asks the provider again.
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          return instance;
         }
-        return new TermsFragmentWebViewSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(TermsFragmentWebView instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+      private final class FAQFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
+        private FAQFragment seedInstance;
 
-    private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
-      private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(TermsFragmentWebView fragment) {
-        injectTermsFragmentWebView(fragment);
-      }
-
-      /**
-       * Only the base class view model factory is set, as for the language selection fragment.
-       */
-      private TermsFragmentWebView injectTermsFragmentWebView(TermsFragmentWebView instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class GenericDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
-      private GenericDialogFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(GenericDialogFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(FAQFragment.class.getCanonicalName() + " must be set");
+          }
+          return new FAQFragmentSubcomponentImpl(this);
         }
-        return new GenericDialogFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(GenericDialogFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
-      private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Nothing is injected into this dialog fragment, and repeated calls have no effect.
-       */
-      @Override
-      public void inject(GenericDialogFragment fragment) {
-      }
-    }
-
-    private final class AudioRecordingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
-      private AudioRecordingFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(AudioRecordingFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public void seedInstance(FAQFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
         }
-        return new AudioRecordingFragmentSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(AudioRecordingFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+      private final class FAQFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
+        private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
 
-    private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
-      private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
-      }
 
-      @Override
-      public void inject(AudioRecordingFragment fragment) {
-        injectAudioRecordingFragment(fragment);
-      }
-
-      /**
-       * This fragment goes through the dialog fragment members injector, not the plain fragment
-       * one. Each members injector sets fields declared on its own class, so swapping them would
-       * fail to compile against this fragment's base type.
-       */
-      private AudioRecordingFragment injectAudioRecordingFragment(AudioRecordingFragment instance) {
-        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class HotlineFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
-      private HotlineFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(HotlineFragment.class.getCanonicalName() + " must be set");
         }
-        return new HotlineFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(HotlineFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
-      private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(HotlineFragment fragment) {
-        injectHotlineFragment(fragment);
-      }
-
-      /**
-       * The base class member is set first, then the fragment's own AppSettings field. Login,
-       * reports list and decrypt report follow the same order, which keeps supertype members
-       * ahead of subtype members.
-       */
-      private HotlineFragment injectHotlineFragment(HotlineFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        // Both providers are read at this point, so both must be assigned before a hotline
-        // fragment is injected.
-        HotlineFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    private final class LoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
-      private LoginFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public void inject(FAQFragment fragment) {
+          injectFAQFragment(fragment);
         }
-        return new LoginFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(LoginFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(LoginFragment fragment) {
-        injectLoginFragment(fragment);
-      }
-
-      /**
-       * View model factory first, then AppSettings, in the same order as the hotline fragment.
-       */
-      private LoginFragment injectLoginFragment(LoginFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        LoginFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    private final class ReportsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
-      private ReportsListFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ReportsListFragment.class.getCanonicalName() + " must be set");
+        /**
+         * Same as the language selection fragment: only the base class view model factory.
+         */
+        private FAQFragment injectFAQFragment(FAQFragment instance) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          return instance;
         }
-        return new ReportsListFragmentSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(ReportsListFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+      private final class TermsAndConditionsFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+        private TermsAndConditionsFragment seedInstance;
 
-    private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
-      private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ReportsListFragment fragment) {
-        injectReportsListFragment(fragment);
-      }
-
-      /**
-       * View model factory first, then AppSettings, in the same order as the hotline fragment.
-       */
-      private ReportsListFragment injectReportsListFragment(ReportsListFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        ReportsListFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    private final class DecryptReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
-      private DecryptReportFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(DecryptReportFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
+          }
+          return new TermsAndConditionsFragmentSubcomponentImpl(this);
         }
-        return new DecryptReportFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(DecryptReportFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
-      private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(DecryptReportFragment fragment) {
-        injectDecryptReportFragment(fragment);
-      }
-
-      /**
-       * View model factory first, then AppSettings, in the same order as the hotline fragment.
-       */
-      private DecryptReportFragment injectDecryptReportFragment(DecryptReportFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        DecryptReportFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    private final class MoreFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
-      private MoreFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public void seedInstance(TermsAndConditionsFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
         }
-        return new MoreFragmentSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(MoreFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+      private final class TermsAndConditionsFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+        private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
 
-    private final class MoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
-      private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
-      }
 
-      @Override
-      public void inject(MoreFragment fragment) {
-        injectMoreFragment(fragment);
-      }
-
-      /**
-       * Only AppSettings is injected here. Unlike the other fragments that receive settings, no
-       * view model factory is set on this one.
-       */
-      private MoreFragment injectMoreFragment(MoreFragment instance) {
-        MoreFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    /**
-     * Builder for the HtmlDialogFragment subcomponent. The rule is that seedInstance must be
-     * called with a non-null fragment before build(), otherwise build() fails.
-     */
-    private final class HtmlDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
-      private HtmlDialogFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build() {
-        // seedInstance rejects null right away, so this check only fires when seedInstance
-        // was never called at all. The exception message names the fragment class through
-        // its canonical name.
-        if (seedInstance == null) {
-          throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
         }
-        // The builder is passed in, but the implementation reads nothing from it. The seed
-        // is only checked for presence and is not kept past this point.
-        return new HtmlDialogFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(HtmlDialogFragment fragment) {
-        // A null fragment fails here with the NullPointerException from
-        // Preconditions.checkNotNull, not later in build(). Calling this again replaces
-        // the earlier seed.
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Subcomponent that injects a single HtmlDialogFragment. A new instance is made for every
-     * build() call.
-     */
-    private final class HtmlDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
-      private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(HtmlDialogFragment fragment) {
-        injectHtmlDialogFragment(fragment);
-      }
-
-      /**
-       * AppSettings is the only member set on HtmlDialogFragment. It is read from the outer
-       * component's provider each time a fragment is injected.
-       */
-      private HtmlDialogFragment injectHtmlDialogFragment(HtmlDialogFragment instance) {
-        HtmlDialogFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    /**
-     * Same seed rule as the other builders: a non-null LegalNoticeFragment must be seeded
-     * before build().
-     */
-    private final class LegalNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder {
-      private LegalNoticeFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build() {
-        // This check only fires when seedInstance was never called, because a null
-        // argument is already rejected in seedInstance.
-        if (seedInstance == null) {
-          throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
+        /**
+         * Nothing is injected into this fragment. The method only meets the subcomponent
+         * interface, and repeated calls have no effect.
+         */
+        @Override
+        public void inject(TermsAndConditionsFragment fragment) {
         }
-        return new LegalNoticeFragmentSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(LegalNoticeFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
+      private final class PrivacyNoticeFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
+        private PrivacyNoticeFragment seedInstance;
 
-    /**
-     * This subcomponent exists so a LegalNoticeFragment can be built and injected like the
-     * other fragments, even though it sets no members.
-     */
-    private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
-      private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Does nothing. A LegalNoticeFragment passed through here comes back unchanged, with
-       * no fields assigned by this subcomponent.
-       */
-      @Override
-      public void inject(LegalNoticeFragment fragment) {
-      }
-    }
-
-    /**
-     * Same seed rule as the other builders: a non-null AboutFragment must be seeded before
-     * build().
-     */
-    private final class AboutFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder {
-      private AboutFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent build() {
-        // This check only fires when seedInstance was never called, because a null
-        // argument is already rejected in seedInstance.
-        if (seedInstance == null) {
-          throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(PrivacyNoticeFragment.class.getCanonicalName() + " must be set");
+          }
+          return new PrivacyNoticeFragmentSubcomponentImpl(this);
         }
-        return new AboutFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(AboutFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * This subcomponent exists so an AboutFragment can be built and injected like the other
-     * fragments, even though it sets no members.
-     */
-    private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
-      private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Does nothing. AboutFragment receives no fields from this subcomponent.
-       */
-      @Override
-      public void inject(AboutFragment fragment) {
-      }
-    }
-
-    /**
-     * Same seed rule as the other builders: a non-null PDFViewFragment must be seeded before
-     * build().
-     */
-    private final class PDFViewFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder {
-      private PDFViewFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent build() {
-        // This check only fires when seedInstance was never called, because a null
-        // argument is already rejected in seedInstance.
-        if (seedInstance == null) {
-          throw new IllegalStateException(PDFViewFragment.class.getCanonicalName() + " must be set");
+        @Override
+        public void seedInstance(PrivacyNoticeFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
         }
-        return new PDFViewFragmentSubcomponentImpl(this);
       }
 
-      @Override
-      public void seedInstance(PDFViewFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
+      private final class PrivacyNoticeFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
+        private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
 
-    /**
-     * This subcomponent exists so a PDFViewFragment can be built and injected like the other
-     * fragments, even though it sets no members.
-     */
-    private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
-      private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {
+
+        }
+
+        /**
+         * Nothing is injected into this fragment, and repeated calls have no effect.
+         */
+        @Override
+        public void inject(PrivacyNoticeFragment fragment) {
+        }
       }
 
-      /**
-       * Does nothing. PDFViewFragment receives no fields from this subcomponent.
-       */
-      @Override
-      public void inject(PDFViewFragment fragment) {
+      private final class ConfidentalUndertakingFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
+        private ConfidentalUndertakingFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(ConfidentalUndertakingFragment.class.getCanonicalName() + " must be set");
+          }
+          return new ConfidentalUndertakingFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ConfidentalUndertakingFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
       }
-    }
+
+      private final class ConfidentalUndertakingFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
+        private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        /**
+         * Nothing is injected into this fragment, and repeated calls have no effect.
+         */
+        @Override
+        public void inject(ConfidentalUndertakingFragment fragment) {
+        }
+      }
+
+      private final class TermsFragmentWebViewSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
+        private TermsFragmentWebView seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(TermsFragmentWebView.class.getCanonicalName() + " must be set");
+          }
+          return new TermsFragmentWebViewSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(TermsFragmentWebView instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class TermsFragmentWebViewSubcomponentImpl
+          implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
+        private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(TermsFragmentWebView fragment) {
+          injectTermsFragmentWebView(fragment);
+        }
+
+        /**
+         * Only the base class view model factory is set, as for the language selection fragment.
+         */
+        private TermsFragmentWebView injectTermsFragmentWebView(TermsFragmentWebView instance) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          return instance;
+        }
+      }
+
+      private final class GenericDialogFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
+        private GenericDialogFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(GenericDialogFragment.class.getCanonicalName() + " must be set");
+          }
+          return new GenericDialogFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GenericDialogFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class GenericDialogFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
+        private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        /**
+         * Nothing is injected into this dialog fragment, and repeated calls have no effect.
+         */
+        @Override
+        public void inject(GenericDialogFragment fragment) {
+        }
+      }
+
+      private final class AudioRecordingFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
+        private AudioRecordingFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(AudioRecordingFragment.class.getCanonicalName() + " must be set");
+          }
+          return new AudioRecordingFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AudioRecordingFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class AudioRecordingFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
+        private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(AudioRecordingFragment fragment) {
+          injectAudioRecordingFragment(fragment);
+        }
+
+        /**
+         * This fragment goes through the dialog fragment members injector, not the plain fragment
+         * one. Each members injector sets fields declared on its own class, so swapping them would
+         * fail to compile against this fragment's base type.
+         */
+        private AudioRecordingFragment injectAudioRecordingFragment(AudioRecordingFragment instance) {
+          BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          return instance;
+        }
+      }
+
+      private final class HotlineFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
+        private HotlineFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(HotlineFragment.class.getCanonicalName() + " must be set");
+          }
+          return new HotlineFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(HotlineFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class HotlineFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
+        private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(HotlineFragment fragment) {
+          injectHotlineFragment(fragment);
+        }
+
+        /**
+         * The base class member is set first, then the fragment's own AppSettings field. Login,
+         * reports list and decrypt report follow the same order, which keeps supertype members
+         * ahead of subtype members.
+         */
+        private HotlineFragment injectHotlineFragment(HotlineFragment instance) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          // Both providers are read at this point, so both must be assigned before a hotline
+          // fragment is injected.
+          HotlineFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+          return instance;
+        }
+      }
+
+      private final class LoginFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
+        private LoginFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
+          }
+          return new LoginFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(LoginFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class LoginFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
+        private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(LoginFragment fragment) {
+          injectLoginFragment(fragment);
+        }
+
+        /**
+         * View model factory first, then AppSettings, in the same order as the hotline fragment.
+         */
+        private LoginFragment injectLoginFragment(LoginFragment instance) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          LoginFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+          return instance;
+        }
+      }
+
+      private final class ReportsListFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
+        private ReportsListFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(ReportsListFragment.class.getCanonicalName() + " must be set");
+          }
+          return new ReportsListFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportsListFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class ReportsListFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
+        private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(ReportsListFragment fragment) {
+          injectReportsListFragment(fragment);
+        }
+
+        /**
+         * View model factory first, then AppSettings, in the same order as the hotline fragment.
+         */
+        private ReportsListFragment injectReportsListFragment(ReportsListFragment instance) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          ReportsListFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+          return instance;
+        }
+      }
+
+      private final class DecryptReportFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
+        private DecryptReportFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(DecryptReportFragment.class.getCanonicalName() + " must be set");
+          }
+          return new DecryptReportFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(DecryptReportFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class DecryptReportFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
+        private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(DecryptReportFragment fragment) {
+          injectDecryptReportFragment(fragment);
+        }
+
+        /**
+         * View model factory first, then AppSettings, in the same order as the hotline fragment.
+         */
+        private DecryptReportFragment injectDecryptReportFragment(DecryptReportFragment instance) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+          DecryptReportFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+          return instance;
+        }
+      }
+
+      private final class MoreFragmentSubcomponentBuilder
+          extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
+        private MoreFragment seedInstance;
+
+        @Override
+        public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
+          }
+          return new MoreFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MoreFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class MoreFragmentSubcomponentImpl
+          implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
+        private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+
+
+        }
+
+        @Override
+        public void inject(MoreFragment fragment) {
+          injectMoreFragment(fragment);
+        }
+
+        /**
+         * Only AppSettings is injected here. Unlike the other fragments that receive settings, no
+         * view model factory is set on this one.
+         */
+        private MoreFragment injectMoreFragment(MoreFragment instance) {
+          MoreFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+          return instance;
+        }
+      }
+
+        /**
+         * Builder for the HtmlDialogFragment subcomponent. The rule is that seedInstance must be
+         * called with a non-null fragment before build(), otherwise build() fails.
+         */
+        private final class HtmlDialogFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
+            private HtmlDialogFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build() {
+                // seedInstance rejects null right away, so this check only fires when seedInstance
+                // was never called at all. The exception message names the fragment class through
+                // its canonical name.
+                if (seedInstance == null) {
+                    throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
+                }
+                // The builder is passed in, but the implementation reads nothing from it. The seed
+                // is only checked for presence and is not kept past this point.
+                return new HtmlDialogFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(HtmlDialogFragment fragment) {
+                // A null fragment fails here with the NullPointerException from
+                // Preconditions.checkNotNull, not later in build(). Calling this again replaces
+                // the earlier seed.
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Subcomponent that injects a single HtmlDialogFragment. A new instance is made for every
+         * build() call.
+         */
+        private final class HtmlDialogFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
+            private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(HtmlDialogFragment fragment) {
+                injectHtmlDialogFragment(fragment);
+            }
+
+            /**
+             * AppSettings is the only member set on HtmlDialogFragment. It is read from the outer
+             * component's provider each time a fragment is injected.
+             */
+            private HtmlDialogFragment injectHtmlDialogFragment(HtmlDialogFragment instance) {
+                HtmlDialogFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Same seed rule as the other builders: a non-null LegalNoticeFragment must be seeded
+         * before build().
+         */
+        private final class LegalNoticeFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder {
+            private LegalNoticeFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build() {
+                // This check only fires when seedInstance was never called, because a null
+                // argument is already rejected in seedInstance.
+                if (seedInstance == null) {
+                    throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
+                }
+                return new LegalNoticeFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(LegalNoticeFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * This subcomponent exists so a LegalNoticeFragment can be built and injected like the
+         * other fragments, even though it sets no members.
+         */
+        private final class LegalNoticeFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
+            private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Does nothing. A LegalNoticeFragment passed through here comes back unchanged, with
+             * no fields assigned by this subcomponent.
+             */
+            @Override
+            public void inject(LegalNoticeFragment fragment) {
+            }
+        }
+
+        /**
+         * Same seed rule as the other builders: a non-null AboutFragment must be seeded before
+         * build().
+         */
+        private final class AboutFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder {
+            private AboutFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent build() {
+                // This check only fires when seedInstance was never called, because a null
+                // argument is already rejected in seedInstance.
+                if (seedInstance == null) {
+                    throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
+                }
+                return new AboutFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(AboutFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * This subcomponent exists so an AboutFragment can be built and injected like the other
+         * fragments, even though it sets no members.
+         */
+        private final class AboutFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
+            private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Does nothing. AboutFragment receives no fields from this subcomponent.
+             */
+            @Override
+            public void inject(AboutFragment fragment) {
+            }
+        }
+
+        /**
+         * Same seed rule as the other builders: a non-null PDFViewFragment must be seeded before
+         * build().
+         */
+        private final class PDFViewFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder {
+            private PDFViewFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent build() {
+                // This check only fires when seedInstance was never called, because a null
+                // argument is already rejected in seedInstance.
+                if (seedInstance == null) {
+                    throw new IllegalStateException(PDFViewFragment.class.getCanonicalName() + " must be set");
+                }
+                return new PDFViewFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(PDFViewFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * This subcomponent exists so a PDFViewFragment can be built and injected like the other
+         * fragments, even though it sets no members.
+         */
+        private final class PDFViewFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
+            private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Does nothing. PDFViewFragment receives no fields from this subcomponent.
+             */
+            @Override
+            public void inject(PDFViewFragment fragment) {
+            }
+        }
   }
 
-  /**
-   * Builder for the MainActivity subcomponent. Call seedInstance with a non-null activity before
-   * build; calling it again replaces the earlier seed.
-   */
-  private final class MainActivitySubcomponentBuilder extends MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder {
-    private MainActivity seedInstance;
+    /**
+     * Builder for the MainActivity subcomponent. Call seedInstance with a non-null activity before
+     * build; calling it again replaces the earlier seed.
+     */
+    private final class MainActivitySubcomponentBuilder extends MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder {
+        private MainActivity seedInstance;
 
-    @Override
-    public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent build() {
-      // build refuses to run without a seed. It throws IllegalStateException with
-      // MainActivity's canonical name in the message. The seed is the instance this
-      // subcomponent is built for.
-      if (seedInstance == null) {
-        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MainActivitySubcomponentImpl(this);
-    }
+        @Override
+        public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent build() {
+            // build refuses to run without a seed. It throws IllegalStateException with
+            // MainActivity's canonical name in the message. The seed is the instance this
+            // subcomponent is built for.
+            if (seedInstance == null) {
+                throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MainActivitySubcomponentImpl(this);
+        }
 
-    @Override
-    public void seedInstance(MainActivity instance) {
-      // A null instance is rejected at once by Preconditions.checkNotNull. So build can only
-      // fail when seedInstance was never called, not when it was called with null.
-      this.seedInstance = Preconditions.checkNotNull(instance);
+        @Override
+        public void seedInstance(MainActivity instance) {
+            // A null instance is rejected at once by Preconditions.checkNotNull. So build can only
+            // fail when seedInstance was never called, not when it was called with null.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
     }
-  }
 
   /**
    * Subcomponent for the main activity, holding one Provider of a subcomponent Builder per
@@ -2067,426 +2252,438 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * later injection may see a different instance if the binding is unscoped.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+      BaseViewModelActivity_MembersInjector.injectViewModelFactory(
+          instance,
+          DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
       // Unlike the other members, this value comes from a method of this subcomponent rather than
       // from a field of the outer component.
-      MainActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      MainActivity_MembersInjector.injectUserPreferences(instance, DaggerDFLIntegrityComponent.this.provideUserPreferences$baseapp_releaseProvider.get());
-      MainActivity_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+      MainActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      MainActivity_MembersInjector.injectUserPreferences(
+          instance,
+          DaggerDFLIntegrityComponent.this.provideUserPreferences$baseapp_releaseProvider.get());
+      MainActivity_MembersInjector.injectAppSettings(
+          instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
       // The CryptoObject is fetched from its provider at each injection. A new MainActivity
       // instance gets whatever the provider returns at that moment, not a value captured when the
       // component was created.
-      MainActivity_MembersInjector.injectCryptoObject(instance, DaggerDFLIntegrityComponent.this.provideCryptoObject$baseapp_releaseProvider.get());
+      MainActivity_MembersInjector.injectCryptoObject(
+          instance,
+          DaggerDFLIntegrityComponent.this.provideCryptoObject$baseapp_releaseProvider.get());
       return instance;
     }
 
-    /**
-     * Seed rules match the other builders. The seed must be a non-null ReportFragment given
-     * before build.
-     */
-    private final class ReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
-      private ReportFragment seedInstance;
+        /**
+         * Seed rules match the other builders. The seed must be a non-null ReportFragment given
+         * before build.
+         */
+        private final class ReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+            private ReportFragment seedInstance;
 
-      @Override
-      public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ReportFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ReportFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ReportFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ReportFragment instance) {
+                // Same non-null rule. A second call simply overwrites the stored ReportFragment.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new ReportFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(ReportFragment instance) {
-        // Same non-null rule. A second call simply overwrites the stored ReportFragment.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class ReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
+            private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class ReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
-      private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(ReportFragment reportFragment) {
+                injectReportFragment(reportFragment);
+            }
 
-      @Override
-      public void inject(ReportFragment reportFragment) {
-        injectReportFragment(reportFragment);
-      }
-
-      /**
-       * Runs two injectors in turn on the same instance, factory first, then settings. Both
-       * only assign fields, so each needs its provider to be non-null at this moment.
-       */
-      private ReportFragment injectReportFragment(ReportFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        // ReportFragment is the only fragment here that also receives AppSettings. It is
-        // fed from provideSettings$baseapp_releaseProvider, so that field must be assigned
-        // before any ReportFragment is injected. Otherwise get() is called on null.
-        ReportFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    private final class ArchivedReportsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
-      private ArchivedReportsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ArchivedReportsFragment.class.getCanonicalName() + " must be set");
+            /**
+             * Runs two injectors in turn on the same instance, factory first, then settings. Both
+             * only assign fields, so each needs its provider to be non-null at this moment.
+             */
+            private ReportFragment injectReportFragment(ReportFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                // ReportFragment is the only fragment here that also receives AppSettings. It is
+                // fed from provideSettings$baseapp_releaseProvider, so that field must be assigned
+                // before any ReportFragment is injected. Otherwise get() is called on null.
+                ReportFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+                return instance;
+            }
         }
-        return new ArchivedReportsFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(ArchivedReportsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class ArchivedReportsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
+            private ArchivedReportsFragment seedInstance;
 
-    private final class ArchivedReportsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
-      private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ArchivedReportsFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ArchivedReportsFragmentSubcomponentImpl(this);
+            }
 
-      @Override
-      public void inject(ArchivedReportsFragment archivedReportsFragment) {
-        injectArchivedReportsFragment(archivedReportsFragment);
-      }
-
-      /**
-       * Sets only the view-model factory. Reading AppSettings is left to ReportFragment
-       * alone.
-       */
-      private ArchivedReportsFragment injectArchivedReportsFragment(ArchivedReportsFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class RulesFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
-      private RulesFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RulesFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(ArchivedReportsFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new RulesFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(RulesFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class ArchivedReportsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
+            private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
-      private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(ArchivedReportsFragment archivedReportsFragment) {
+                injectArchivedReportsFragment(archivedReportsFragment);
+            }
 
-      @Override
-      public void inject(RulesFragment rulesFragment) {
-        injectRulesFragment(rulesFragment);
-      }
-
-      /**
-       * Sets only the view-model factory.
-       */
-      private RulesFragment injectRulesFragment(RulesFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class TermsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
-      private TermsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsFragment.class.getCanonicalName() + " must be set");
+            /**
+             * Sets only the view-model factory. Reading AppSettings is left to ReportFragment
+             * alone.
+             */
+            private ArchivedReportsFragment injectArchivedReportsFragment(ArchivedReportsFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new TermsFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class RulesFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
+            private RulesFragment seedInstance;
 
-    private final class TermsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
-      private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(RulesFragment.class.getCanonicalName() + " must be set");
+                }
+                return new RulesFragmentSubcomponentImpl(this);
+            }
 
-      @Override
-      public void inject(TermsFragment termsFragment) {
-        injectTermsFragment(termsFragment);
-      }
-
-      /**
-       * Sets only the view-model factory. TermsFragmentWebView and TermsDialogFragment are
-       * injected separately, each by its own subcomponent.
-       */
-      private TermsFragment injectTermsFragment(TermsFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class TermsDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
-      private TermsDialogFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsDialogFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(RulesFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new TermsDialogFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsDialogFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
+            private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
-      private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(RulesFragment rulesFragment) {
+                injectRulesFragment(rulesFragment);
+            }
 
-      @Override
-      public void inject(TermsDialogFragment termsDialogFragment) {
-        injectTermsDialogFragment(termsDialogFragment);
-      }
-
-      private TermsDialogFragment injectTermsDialogFragment(TermsDialogFragment instance) {
-        // TermsDialogFragment goes through BaseViewModelDialogFragment_MembersInjector
-        // rather than the fragment injector the other classes use. The dialog base has its
-        // own injector. Keep the two apart when adding new dialog fragments.
-        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
-      private LanguageSelectionFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LanguageSelectionFragment.class.getCanonicalName() + " must be set");
+            /**
+             * Sets only the view-model factory.
+             */
+            private RulesFragment injectRulesFragment(RulesFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new LanguageSelectionFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(LanguageSelectionFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
+            private TermsFragment seedInstance;
 
-    private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
-      private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsFragment.class.getCanonicalName() + " must be set");
+                }
+                return new TermsFragmentSubcomponentImpl(this);
+            }
 
-      @Override
-      public void inject(LanguageSelectionFragment languageSelectionFragment) {
-        injectLanguageSelectionFragment(languageSelectionFragment);
-      }
-
-      /**
-       * Only the view-model factory is set; the language-selection fragment gets no
-       * AppSettings here.
-       */
-      private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
-      private FAQFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(FAQFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(TermsFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new FAQFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(FAQFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
+            private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
-      private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(TermsFragment termsFragment) {
+                injectTermsFragment(termsFragment);
+            }
 
-      @Override
-      public void inject(FAQFragment faqFragment) {
-        injectFAQFragment(faqFragment);
-      }
-
-      /**
-       * Same single-member injection as the other view-model fragments: only the view-model
-       * factory is set.
-       */
-      private FAQFragment injectFAQFragment(FAQFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
-      private TermsAndConditionsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
+            /**
+             * Sets only the view-model factory. TermsFragmentWebView and TermsDialogFragment are
+             * injected separately, each by its own subcomponent.
+             */
+            private TermsFragment injectTermsFragment(TermsFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new TermsAndConditionsFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsAndConditionsFragment instance) {
-        // Same non-null rule as the other seed setters; the last call wins.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
+            private TermsDialogFragment seedInstance;
 
-    private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
-      private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsDialogFragment.class.getCanonicalName() + " must be set");
+                }
+                return new TermsDialogFragmentSubcomponentImpl(this);
+            }
 
-      /**
-       * Sets no members. No view-model factory is supplied to this fragment by this
-       * component.
-       */
-      @Override
-      public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
-      }
-    }
-
-    private final class PrivacyNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
-      private PrivacyNoticeFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(PrivacyNoticeFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(TermsDialogFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new PrivacyNoticeFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(PrivacyNoticeFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
+            private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
-      private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(TermsDialogFragment termsDialogFragment) {
+                injectTermsDialogFragment(termsDialogFragment);
+            }
 
-      /**
-       * Sets no members, like the confidential-undertaking fragment. No view-model factory
-       * is supplied here.
-       */
-      @Override
-      public void inject(PrivacyNoticeFragment privacyNoticeFragment) {
-      }
-    }
-
-    private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
-      private ConfidentalUndertakingFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ConfidentalUndertakingFragment.class.getCanonicalName() + " must be set");
+            private TermsDialogFragment injectTermsDialogFragment(TermsDialogFragment instance) {
+                // TermsDialogFragment goes through BaseViewModelDialogFragment_MembersInjector
+                // rather than the fragment injector the other classes use. The dialog base has its
+                // own injector. Keep the two apart when adding new dialog fragments.
+                BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new ConfidentalUndertakingFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(ConfidentalUndertakingFragment instance) {
-        // Null is rejected here, so build only has to check whether this method was
-        // called.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
+            private LanguageSelectionFragment seedInstance;
 
-    private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
-      private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(LanguageSelectionFragment.class.getCanonicalName() + " must be set");
+                }
+                return new LanguageSelectionFragmentSubcomponentImpl(this);
+            }
 
-      /**
-       * Sets no members. This fragment gets neither the view-model factory nor AppSettings
-       * from this component. The method still has to exist to satisfy the subcomponent
-       * interface.
-       */
-      @Override
-      public void inject(ConfidentalUndertakingFragment confidentalUndertakingFragment) {
-      }
-    }
-
-    /**
-     * Same contract as the MainActivity builder: a non-null seed is required, checked first in
-     * seedInstance and again in build.
-     */
-    private final class TermsFragmentWebViewSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
-      private TermsFragmentWebView seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent build() {
-        // Throws IllegalStateException naming TermsFragmentWebView when seedInstance was
-        // skipped.
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsFragmentWebView.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(LanguageSelectionFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new TermsFragmentWebViewSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsFragmentWebView instance) {
-        // Rejects null immediately, so a later build sees either a real fragment or no
-        // seed at all.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
+            private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
-      /**
-       * Takes nothing from the builder. Injection reads only the outer component's
-       * providers, so every instance of this subcomponent behaves alike.
-       */
-      private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(LanguageSelectionFragment languageSelectionFragment) {
+                injectLanguageSelectionFragment(languageSelectionFragment);
+            }
 
-      @Override
-      public void inject(TermsFragmentWebView termsFragmentWebView) {
-        injectTermsFragmentWebView(termsFragmentWebView);
-      }
+            /**
+             * Only the view-model factory is set; the language-selection fragment gets no
+             * AppSettings here.
+             */
+            private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
+        }
 
-      private TermsFragmentWebView injectTermsFragmentWebView(TermsFragmentWebView instance) {
-        // Each inject call asks the provider for a factory once. Whether fragments end up
-        // sharing one factory instance depends on how integrityViewModelFactoryProvider is
-        // bound, not on this code. The field must be assigned before the first injection.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
+        private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
+            private FAQFragment seedInstance;
 
-    private final class GenericDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
+            @Override
+            public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(FAQFragment.class.getCanonicalName() + " must be set");
+                }
+                return new FAQFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(FAQFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
+            private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(FAQFragment faqFragment) {
+                injectFAQFragment(faqFragment);
+            }
+
+            /**
+             * Same single-member injection as the other view-model fragments: only the view-model
+             * factory is set.
+             */
+            private FAQFragment injectFAQFragment(FAQFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
+        }
+
+        private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+            private TermsAndConditionsFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
+                }
+                return new TermsAndConditionsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(TermsAndConditionsFragment instance) {
+                // Same non-null rule as the other seed setters; the last call wins.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+            private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Sets no members. No view-model factory is supplied to this fragment by this
+             * component.
+             */
+            @Override
+            public void inject(TermsAndConditionsFragment termsAndConditionsFragment) {
+            }
+        }
+
+        private final class PrivacyNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
+            private PrivacyNoticeFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(PrivacyNoticeFragment.class.getCanonicalName() + " must be set");
+                }
+                return new PrivacyNoticeFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(PrivacyNoticeFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
+            private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Sets no members, like the confidential-undertaking fragment. No view-model factory
+             * is supplied here.
+             */
+            @Override
+            public void inject(PrivacyNoticeFragment privacyNoticeFragment) {
+            }
+        }
+
+        private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
+            private ConfidentalUndertakingFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ConfidentalUndertakingFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ConfidentalUndertakingFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ConfidentalUndertakingFragment instance) {
+                // Null is rejected here, so build only has to check whether this method was
+                // called.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
+            private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Sets no members. This fragment gets neither the view-model factory nor AppSettings
+             * from this component. The method still has to exist to satisfy the subcomponent
+             * interface.
+             */
+            @Override
+            public void inject(ConfidentalUndertakingFragment confidentalUndertakingFragment) {
+            }
+        }
+
+        /**
+         * Same contract as the MainActivity builder: a non-null seed is required, checked first in
+         * seedInstance and again in build.
+         */
+        private final class TermsFragmentWebViewSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
+            private TermsFragmentWebView seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent build() {
+                // Throws IllegalStateException naming TermsFragmentWebView when seedInstance was
+                // skipped.
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsFragmentWebView.class.getCanonicalName() + " must be set");
+                }
+                return new TermsFragmentWebViewSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(TermsFragmentWebView instance) {
+                // Rejects null immediately, so a later build sees either a real fragment or no
+                // seed at all.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
+            /**
+             * Takes nothing from the builder. Injection reads only the outer component's
+             * providers, so every instance of this subcomponent behaves alike.
+             */
+            private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(TermsFragmentWebView termsFragmentWebView) {
+                injectTermsFragmentWebView(termsFragmentWebView);
+            }
+
+            private TermsFragmentWebView injectTermsFragmentWebView(TermsFragmentWebView instance) {
+                // Each inject call asks the provider for a factory once. Whether fragments end up
+                // sharing one factory instance depends on how integrityViewModelFactoryProvider is
+                // bound, not on this code. The field must be assigned before the first injection.
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+                return instance;
+            }
+        }
+
+    private final class GenericDialogFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
       private GenericDialogFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(GenericDialogFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(GenericDialogFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new GenericDialogFragmentSubcomponentImpl(this);
       }
@@ -2497,8 +2694,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
-      private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {}
+    private final class GenericDialogFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
+      private GenericDialogFragmentSubcomponentImpl(
+          GenericDialogFragmentSubcomponentBuilder builder) {}
 
       /**
        * Nothing is set on GenericDialogFragment, and inject leaves it unchanged. Building this
@@ -2512,13 +2712,17 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Same seed-then-build contract. The seeded AudioRecordingFragment is checked only for
      * presence and is not stored in the built subcomponent.
      */
-    private final class AudioRecordingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
+    private final class AudioRecordingFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
       private AudioRecordingFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(AudioRecordingFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(AudioRecordingFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new AudioRecordingFragmentSubcomponentImpl(this);
       }
@@ -2529,8 +2733,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
-      private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {}
+    private final class AudioRecordingFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
+      private AudioRecordingFragmentSubcomponentImpl(
+          AudioRecordingFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(AudioRecordingFragment fragment) {
@@ -2542,16 +2749,21 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * BaseViewModelFragment's. It receives only the view model factory and no AppSettings.
        */
       private AudioRecordingFragment injectAudioRecordingFragment(AudioRecordingFragment instance) {
-        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(
+            instance,
+            DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class HotlineFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
+    private final class HotlineFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
       private HotlineFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
           throw new IllegalStateException(HotlineFragment.class.getCanonicalName() + " must be set");
         }
@@ -2564,8 +2776,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
-      private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {}
+    private final class HotlineFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
+      private HotlineFragmentSubcomponentImpl(
+          HotlineFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(HotlineFragment fragment) {
@@ -2576,8 +2791,12 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * Factory first, then AppSettings, both fetched from the outer component at inject time.
        */
       private HotlineFragment injectHotlineFragment(HotlineFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        HotlineFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance,
+            DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+        HotlineFragment_MembersInjector.injectAppSettings(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
@@ -2586,11 +2805,14 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Same seed-then-build contract as the other builders. A LoginFragment must be seeded before
      * build().
      */
-    private final class LoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
+    private final class LoginFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
       private LoginFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
           throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
         }
@@ -2603,8 +2825,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {}
+    private final class LoginFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
+      private LoginFragmentSubcomponentImpl(
+          LoginFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(LoginFragment fragment) {
@@ -2615,19 +2840,27 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * Factory first, then AppSettings, both fetched from the outer component at inject time.
        */
       private LoginFragment injectLoginFragment(LoginFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        LoginFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance,
+            DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+        LoginFragment_MembersInjector.injectAppSettings(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class ReportsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
+    private final class ReportsListFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
       private ReportsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(ReportsListFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(ReportsListFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new ReportsListFragmentSubcomponentImpl(this);
       }
@@ -2638,8 +2871,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
-      private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {}
+    private final class ReportsListFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
+      private ReportsListFragmentSubcomponentImpl(
+          ReportsListFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(ReportsListFragment fragment) {
@@ -2652,19 +2888,27 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * injector.
        */
       private ReportsListFragment injectReportsListFragment(ReportsListFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        ReportsListFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance,
+            DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+        ReportsListFragment_MembersInjector.injectAppSettings(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
+    private final class DecryptReportFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
       private DecryptReportFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(DecryptReportFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(DecryptReportFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new DecryptReportFragmentSubcomponentImpl(this);
       }
@@ -2675,8 +2919,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
-      private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {}
+    private final class DecryptReportFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
+      private DecryptReportFragmentSubcomponentImpl(
+          DecryptReportFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(DecryptReportFragment fragment) {
@@ -2688,8 +2935,12 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * AppSettings. The same order holds for the reports list, login and hotline fragments.
        */
       private DecryptReportFragment injectDecryptReportFragment(DecryptReportFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-        DecryptReportFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance,
+            DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+        DecryptReportFragment_MembersInjector.injectAppSettings(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
@@ -2698,11 +2949,14 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Same seed-then-build contract: seedInstance rejects null, and build() throws
      * IllegalStateException if no seed was given.
      */
-    private final class MoreFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
+    private final class MoreFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
       private MoreFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
           throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
         }
@@ -2715,7 +2969,9 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class MoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
+    private final class MoreFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
       private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -2727,7 +2983,9 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * MoreFragment receives only AppSettings, with no view model factory.
        */
       private MoreFragment injectMoreFragment(MoreFragment instance) {
-        MoreFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        MoreFragment_MembersInjector.injectAppSettings(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
@@ -2736,16 +2994,20 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * This builder is keyed on HtmlDialogFragment even though it sits under the regulations
      * contribution. It follows the same seed-then-build rule as every builder below.
      */
-    private final class HtmlDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
+    private final class HtmlDialogFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
       private HtmlDialogFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent
+          build() {
         // build() refuses to run until seedInstance has been called. The message uses the
         // canonical class name, for example
         // "ag.sportradar.mobile.radar.integrity.base.HtmlDialogFragment must be set".
         if (seedInstance == null) {
-          throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new HtmlDialogFragmentSubcomponentImpl(this);
       }
@@ -2758,12 +3020,15 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class HtmlDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
+    private final class HtmlDialogFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
       /**
        * The builder argument is not read. The subcomponent keeps no state of its own and pulls
        * every dependency from the outer component when inject runs.
        */
-      private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {}
+      private HtmlDialogFragmentSubcomponentImpl(
+          HtmlDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(HtmlDialogFragment fragment) {
@@ -2774,18 +3039,24 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * Only AppSettings is set; HtmlDialogFragment receives no view model factory.
        */
       private HtmlDialogFragment injectHtmlDialogFragment(HtmlDialogFragment instance) {
-        HtmlDialogFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        HtmlDialogFragment_MembersInjector.injectAppSettings(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class LegalNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder {
+    private final class LegalNoticeFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder {
       private LegalNoticeFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new LegalNoticeFragmentSubcomponentImpl(this);
       }
@@ -2796,8 +3067,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
-      private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {}
+    private final class LegalNoticeFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
+      private LegalNoticeFragmentSubcomponentImpl(
+          LegalNoticeFragmentSubcomponentBuilder builder) {}
 
       /**
        * LegalNoticeFragment gets no members; inject is a no-op once the subcomponent exists.
@@ -2806,11 +3080,14 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       public void inject(LegalNoticeFragment fragment) {}
     }
 
-    private final class AboutFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder {
+    private final class AboutFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder {
       private AboutFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
           throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
         }
@@ -2823,8 +3100,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
-      private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {}
+    private final class AboutFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
+      private AboutFragmentSubcomponentImpl(
+          AboutFragmentSubcomponentBuilder builder) {}
 
       /**
        * AboutFragment gets no members; inject is a no-op once the subcomponent exists.
@@ -2836,13 +3116,17 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
     /**
      * Same seed-then-build contract, even though the resulting subcomponent injects nothing.
      */
-    private final class PDFViewFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder {
+    private final class PDFViewFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder {
       private PDFViewFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(PDFViewFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(PDFViewFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new PDFViewFragmentSubcomponentImpl(this);
       }
@@ -2853,8 +3137,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
-      private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {}
+    private final class PDFViewFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
+      private PDFViewFragmentSubcomponentImpl(
+          PDFViewFragmentSubcomponentBuilder builder) {}
 
       /**
        * PDFViewFragment gets no members; inject is a no-op once the subcomponent exists.
@@ -2867,13 +3154,17 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * This builder belongs to GdprFragmentBuilderModule rather than FragmentBuildersModule, but it
      * obeys the same seed-then-build rule.
      */
-    private final class GdprDialogFragmentSubcomponentBuilder extends GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder {
+    private final class GdprDialogFragmentSubcomponentBuilder
+        extends
+            GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder {
       private GdprDialogFragment seedInstance;
 
       @Override
-      public GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent build() {
+      public GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(GdprDialogFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(GdprDialogFragment.class.getCanonicalName() +
+              " must be set");
         }
         return new GdprDialogFragmentSubcomponentImpl(this);
       }
@@ -2884,8 +3175,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class GdprDialogFragmentSubcomponentImpl implements GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent {
-      private GdprDialogFragmentSubcomponentImpl(GdprDialogFragmentSubcomponentBuilder builder) {}
+    private final class GdprDialogFragmentSubcomponentImpl
+        implements
+            GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent {
+      private GdprDialogFragmentSubcomponentImpl(
+          GdprDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(GdprDialogFragment fragment) {
@@ -2897,8 +3191,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        * two values MainActivity receives alongside the factory and crypto object.
        */
       private GdprDialogFragment injectGdprDialogFragment(GdprDialogFragment instance) {
-        GdprDialogFragment_MembersInjector.injectUserPreferences(instance, DaggerDFLIntegrityComponent.this.provideUserPreferences$baseapp_releaseProvider.get());
-        GdprDialogFragment_MembersInjector.injectAppSettings(instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        GdprDialogFragment_MembersInjector.injectUserPreferences(
+            instance,
+            DaggerDFLIntegrityComponent.this.provideUserPreferences$baseapp_releaseProvider.get());
+        GdprDialogFragment_MembersInjector.injectAppSettings(
+            instance, DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
@@ -2950,7 +3247,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * Builder for the DecryptionActivity subcomponent. It rejects a null activity in seedInstance
    * and throws IllegalStateException from build() if no activity was seeded.
    */
-  private final class DecryptionActivitySubcomponentBuilder extends DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent.Builder {
+  private final class DecryptionActivitySubcomponentBuilder
+      extends DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent.Builder {
     private DecryptionActivity seedInstance;
 
     @Override
@@ -2974,7 +3272,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * types and combines them with the two outer DFL providers into a 24-entry fragment injector
    * map.
    */
-  private final class DecryptionActivitySubcomponentImpl implements DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent {
+  private final class DecryptionActivitySubcomponentImpl
+      implements DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent {
     /**
      * One builder provider per fragment type that this activity can host. Each is assigned only in
      * initialize().
@@ -3041,7 +3340,32 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       // AndroidInjector.Factory for any Fragment, which is also why the unchecked and rawtypes
       // warnings are suppressed. Keys are exact classes, so a fragment subclass is not covered by
       // its parent's entry.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24).put(DFLArticlesFragment.class, (Provider) DaggerDFLIntegrityComponent.this.dFLArticlesFragmentSubcomponentBuilderProvider).put(DFLArticleDialogFragment.class, (Provider) DaggerDFLIntegrityComponent.this.dFLArticleDialogFragmentSubcomponentBuilderProvider).put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider).put(ArchivedReportsFragment.class, (Provider) archivedReportsFragmentSubcomponentBuilderProvider).put(RulesFragment.class, (Provider) rulesFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).put(TermsDialogFragment.class, (Provider) termsDialogFragmentSubcomponentBuilderProvider).put(LanguageSelectionFragment.class, (Provider) languageSelectionFragmentSubcomponentBuilderProvider).put(FAQFragment.class, (Provider) fAQFragmentSubcomponentBuilderProvider).put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider).put(PrivacyNoticeFragment.class, (Provider) privacyNoticeFragmentSubcomponentBuilderProvider).put(ConfidentalUndertakingFragment.class, (Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider).put(TermsFragmentWebView.class, (Provider) termsFragmentWebViewSubcomponentBuilderProvider).put(GenericDialogFragment.class, (Provider) genericDialogFragmentSubcomponentBuilderProvider).put(AudioRecordingFragment.class, (Provider) audioRecordingFragmentSubcomponentBuilderProvider).put(HotlineFragment.class, (Provider) hotlineFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider).put(ReportsListFragment.class, (Provider) reportsListFragmentSubcomponentBuilderProvider).put(DecryptReportFragment.class, (Provider) decryptReportFragmentSubcomponentBuilderProvider).put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider).put(HtmlDialogFragment.class, (Provider) htmlDialogFragmentSubcomponentBuilderProvider).put(LegalNoticeFragment.class, (Provider) legalNoticeFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(PDFViewFragment.class, (Provider) pDFViewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24)
+          .put(DFLArticlesFragment.class, (Provider) DaggerDFLIntegrityComponent.this.dFLArticlesFragmentSubcomponentBuilderProvider)
+          .put(DFLArticleDialogFragment.class, (Provider) DaggerDFLIntegrityComponent.this.dFLArticleDialogFragmentSubcomponentBuilderProvider)
+          .put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider)
+          .put(ArchivedReportsFragment.class, (Provider) archivedReportsFragmentSubcomponentBuilderProvider)
+          .put(RulesFragment.class, (Provider) rulesFragmentSubcomponentBuilderProvider)
+          .put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider)
+          .put(TermsDialogFragment.class, (Provider) termsDialogFragmentSubcomponentBuilderProvider)
+          .put(LanguageSelectionFragment.class, (Provider) languageSelectionFragmentSubcomponentBuilderProvider)
+          .put(FAQFragment.class, (Provider) fAQFragmentSubcomponentBuilderProvider)
+          .put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider)
+          .put(PrivacyNoticeFragment.class, (Provider) privacyNoticeFragmentSubcomponentBuilderProvider)
+          .put(ConfidentalUndertakingFragment.class, (Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider)
+          .put(TermsFragmentWebView.class, (Provider) termsFragmentWebViewSubcomponentBuilderProvider)
+          .put(GenericDialogFragment.class, (Provider) genericDialogFragmentSubcomponentBuilderProvider)
+          .put(AudioRecordingFragment.class, (Provider) audioRecordingFragmentSubcomponentBuilderProvider)
+          .put(HotlineFragment.class, (Provider) hotlineFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(ReportsListFragment.class, (Provider) reportsListFragmentSubcomponentBuilderProvider)
+          .put(DecryptReportFragment.class, (Provider) decryptReportFragmentSubcomponentBuilderProvider)
+          .put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider)
+          .put(HtmlDialogFragment.class, (Provider) htmlDialogFragmentSubcomponentBuilderProvider)
+          .put(LegalNoticeFragment.class, (Provider) legalNoticeFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(PDFViewFragment.class, (Provider) pDFViewFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     /**
@@ -3059,138 +3383,160 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * field here is still null.
      */
     private void initialize(final DecryptionActivitySubcomponentBuilder builder) {
-      this.reportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder get() {
-          return new ReportFragmentSubcomponentBuilder();
-        }
-      };
-      this.archivedReportsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder get() {
-          return new ArchivedReportsFragmentSubcomponentBuilder();
-        }
-      };
-      this.rulesFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder get() {
-          return new RulesFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder get() {
-          return new TermsFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder get() {
-          return new TermsDialogFragmentSubcomponentBuilder();
-        }
-      };
-      this.languageSelectionFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder get() {
-          return new LanguageSelectionFragmentSubcomponentBuilder();
-        }
-      };
-      this.fAQFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder get() {
-          return new FAQFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsAndConditionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get() {
-          return new TermsAndConditionsFragmentSubcomponentBuilder();
-        }
-      };
-      this.privacyNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder get() {
-          return new PrivacyNoticeFragmentSubcomponentBuilder();
-        }
-      };
-      this.confidentalUndertakingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder get() {
-          return new ConfidentalUndertakingFragmentSubcomponentBuilder();
-        }
-      };
-      this.termsFragmentWebViewSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder get() {
-          return new TermsFragmentWebViewSubcomponentBuilder();
-        }
-      };
-      this.genericDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder get() {
-          return new GenericDialogFragmentSubcomponentBuilder();
-        }
-      };
-      this.audioRecordingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder get() {
-          return new AudioRecordingFragmentSubcomponentBuilder();
-        }
-      };
-      this.hotlineFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder get() {
-          return new HotlineFragmentSubcomponentBuilder();
-        }
-      };
-      this.loginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder get() {
-          return new LoginFragmentSubcomponentBuilder();
-        }
-      };
-      this.reportsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder get() {
-          return new ReportsListFragmentSubcomponentBuilder();
-        }
-      };
-      this.decryptReportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get() {
-          return new DecryptReportFragmentSubcomponentBuilder();
-        }
-      };
-      this.moreFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder get() {
-          return new MoreFragmentSubcomponentBuilder();
-        }
-      };
-      this.htmlDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder get() {
-          return new HtmlDialogFragmentSubcomponentBuilder();
-        }
-      };
-      this.legalNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get() {
-          return new LegalNoticeFragmentSubcomponentBuilder();
-        }
-      };
-      this.aboutFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder get() {
-          return new AboutFragmentSubcomponentBuilder();
-        }
-      };
-      this.pDFViewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>() {
-        @Override
-        public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get() {
-          return new PDFViewFragmentSubcomponentBuilder();
-        }
-      };
+      this.reportFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder get() {
+              return new ReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.archivedReportsFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder get() {
+              return new ArchivedReportsFragmentSubcomponentBuilder();
+            }
+          };
+      this.rulesFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder get() {
+              return new RulesFragmentSubcomponentBuilder();
+            }
+          };
+      this.termsFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder get() {
+              return new TermsFragmentSubcomponentBuilder();
+            }
+          };
+      this.termsDialogFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder get() {
+              return new TermsDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.languageSelectionFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder get() {
+              return new LanguageSelectionFragmentSubcomponentBuilder();
+            }
+          };
+      this.fAQFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder get() {
+              return new FAQFragmentSubcomponentBuilder();
+            }
+          };
+      this.termsAndConditionsFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get() {
+              return new TermsAndConditionsFragmentSubcomponentBuilder();
+            }
+          };
+      this.privacyNoticeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder get() {
+              return new PrivacyNoticeFragmentSubcomponentBuilder();
+            }
+          };
+      this.confidentalUndertakingFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder get() {
+              return new ConfidentalUndertakingFragmentSubcomponentBuilder();
+            }
+          };
+      this.termsFragmentWebViewSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder get() {
+              return new TermsFragmentWebViewSubcomponentBuilder();
+            }
+          };
+      this.genericDialogFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder get() {
+              return new GenericDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.audioRecordingFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder get() {
+              return new AudioRecordingFragmentSubcomponentBuilder();
+            }
+          };
+      this.hotlineFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder get() {
+              return new HotlineFragmentSubcomponentBuilder();
+            }
+          };
+      this.loginFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder get() {
+              return new LoginFragmentSubcomponentBuilder();
+            }
+          };
+      this.reportsListFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder get() {
+              return new ReportsListFragmentSubcomponentBuilder();
+            }
+          };
+      this.decryptReportFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get() {
+              return new DecryptReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.moreFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder get() {
+              return new MoreFragmentSubcomponentBuilder();
+            }
+          };
+      this.htmlDialogFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder get() {
+              return new HtmlDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.legalNoticeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get() {
+              return new LegalNoticeFragmentSubcomponentBuilder();
+            }
+          };
+      this.aboutFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder get() {
+              return new AboutFragmentSubcomponentBuilder();
+            }
+          };
+      this.pDFViewFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get() {
+              return new PDFViewFragmentSubcomponentBuilder();
+            }
+          };
     }
 
     /**
@@ -3212,12 +3558,17 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       // The cast holds only while IntegrityViewModelFactory implements ViewModelProvider.Factory.
       // The factory comes from the outer component, so every activity injected through it draws
       // from the same provider.
-      BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
-      DecryptionActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseViewModelActivity_MembersInjector.injectViewModelFactory(
+          instance,
+          (ViewModelProvider.Factory) DaggerDFLIntegrityComponent.this.integrityViewModelFactoryProvider.get());
+      DecryptionActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
       // The cast narrows the provider's value to the type the member injector takes. A provider
       // that yields anything other than a BiometricPrompt.CryptoObject fails here with a
       // ClassCastException at injection time, not at build time.
-      DecryptionActivity_MembersInjector.injectCryptoObject(instance, (BiometricPrompt.CryptoObject) DaggerDFLIntegrityComponent.this.provideCryptoObject$baseapp_releaseProvider.get());
+      DecryptionActivity_MembersInjector.injectCryptoObject(
+          instance,
+          (BiometricPrompt.CryptoObject) DaggerDFLIntegrityComponent.this.provideCryptoObject$baseapp_releaseProvider.get());
       return instance;
     }
 
@@ -3412,7 +3763,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
+    private final class LanguageSelectionFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
       private LanguageSelectionFragment seedInstance;
 
       @Override
@@ -3429,8 +3781,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
-      private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
+    private final class LanguageSelectionFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
+      private LanguageSelectionFragmentSubcomponentImpl(
+          LanguageSelectionFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3452,7 +3807,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Builder for the FAQ subcomponent. Every builder below has the same contract: seedInstance
      * must be called with a non-null fragment before build.
      */
-    private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
+    private final class FAQFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
       private FAQFragment seedInstance;
 
       @Override
@@ -3475,13 +3831,15 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
+    private final class FAQFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
       /**
        * The builder, and the fragment seeded into it, are not kept. The fragment that gets filled
        * is always the one passed to inject, not the seeded one. Every impl constructor below
        * behaves the same way.
        */
       private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3504,11 +3862,13 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+    private final class TermsAndConditionsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
       private TermsAndConditionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
         }
@@ -3516,13 +3876,17 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
 
       @Override
-      public void seedInstance(TermsAndConditionsFragment termsAndConditionsFragment) {
+      public void seedInstance(
+          TermsAndConditionsFragment termsAndConditionsFragment) {
         this.seedInstance = Preconditions.checkNotNull(termsAndConditionsFragment);
       }
     }
 
-    private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
-      private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
+    private final class TermsAndConditionsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+      private TermsAndConditionsFragmentSubcomponentImpl(
+          TermsAndConditionsFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3531,10 +3895,12 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        */
       @Override
       public void inject(TermsAndConditionsFragment fragment) {
+
       }
     }
 
-    private final class PrivacyNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
+    private final class PrivacyNoticeFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
       private PrivacyNoticeFragment seedInstance;
 
       @Override
@@ -3551,8 +3917,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
-      private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
+    private final class PrivacyNoticeFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
+      private PrivacyNoticeFragmentSubcomponentImpl(
+          PrivacyNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3560,10 +3929,12 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        */
       @Override
       public void inject(PrivacyNoticeFragment fragment) {
+
       }
     }
 
-    private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
+    private final class ConfidentalUndertakingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
       private ConfidentalUndertakingFragment seedInstance;
 
       @Override
@@ -3580,8 +3951,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
-      private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+    private final class ConfidentalUndertakingFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
+      private ConfidentalUndertakingFragmentSubcomponentImpl(
+          ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3591,10 +3965,12 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        */
       @Override
       public void inject(ConfidentalUndertakingFragment fragment) {
+
       }
     }
 
-    private final class TermsFragmentWebViewSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
+    private final class TermsFragmentWebViewSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
       private TermsFragmentWebView seedInstance;
 
       @Override
@@ -3611,8 +3987,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
-      private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+    private final class TermsFragmentWebViewSubcomponentImpl
+        implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
+      private TermsFragmentWebViewSubcomponentImpl(
+          TermsFragmentWebViewSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3633,7 +4012,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
+    private final class GenericDialogFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
       private GenericDialogFragment seedInstance;
 
       @Override
@@ -3650,8 +4030,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
-      private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
+    private final class GenericDialogFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
+      private GenericDialogFragmentSubcomponentImpl(
+          GenericDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3659,10 +4042,12 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
        */
       @Override
       public void inject(GenericDialogFragment fragment) {
+
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
+    private final class AudioRecordingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
       private AudioRecordingFragment seedInstance;
 
       @Override
@@ -3679,8 +4064,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
-      private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
+    private final class AudioRecordingFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
+      private AudioRecordingFragmentSubcomponentImpl(
+          AudioRecordingFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3699,7 +4087,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class HotlineFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
+    private final class HotlineFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
       private HotlineFragment seedInstance;
 
       @Override
@@ -3716,8 +4105,10 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
+    private final class HotlineFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
       private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3735,7 +4126,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
+    private final class LoginFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
       private LoginFragment seedInstance;
 
       @Override
@@ -3752,8 +4144,10 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
+    private final class LoginFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
       private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3772,11 +4166,13 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ReportsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
+    private final class ReportsListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
       private ReportsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(ReportsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -3789,8 +4185,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
-      private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
+    private final class ReportsListFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
+      private ReportsListFragmentSubcomponentImpl(
+          ReportsListFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3809,11 +4208,13 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
+    private final class DecryptReportFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
       private DecryptReportFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(DecryptReportFragment.class.getCanonicalName() + " must be set");
         }
@@ -3826,8 +4227,11 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
-      private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
+    private final class DecryptReportFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
+      private DecryptReportFragmentSubcomponentImpl(
+          DecryptReportFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3846,7 +4250,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class MoreFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
+    private final class MoreFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
       private MoreFragment seedInstance;
 
       @Override
@@ -3863,8 +4268,10 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class MoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
+    private final class MoreFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
       private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3886,13 +4293,15 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Seeds an HtmlDialogFragment even though the enclosing module is named for a regulations
      * fragment. The types in the signatures, not the module name, decide what gets injected.
      */
-    private final class HtmlDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
+    private final class HtmlDialogFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
       private HtmlDialogFragment seedInstance;
 
       @Override
       public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(
+              HtmlDialogFragment.class.getCanonicalName() + " must be set");
         }
         return new HtmlDialogFragmentSubcomponentImpl(this);
       }
@@ -3907,7 +4316,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * The only fragment subcomponent here whose inject() sets a field. The other fragment
      * subcomponents are no-ops.
      */
-    private final class HtmlDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
+    private final class HtmlDialogFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
       private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -3923,7 +4333,9 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
         // AppSettings comes from the outer component's provider, not from this fragment
         // subcomponent. Every HtmlDialogFragment is then fed from the same source as the rest of
         // the app.
-        HtmlDialogFragment_MembersInjector.injectAppSettings(instance, (AppSettings) DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
+        HtmlDialogFragment_MembersInjector.injectAppSettings(
+            instance,
+            (AppSettings) DaggerDFLIntegrityComponent.this.provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
@@ -3932,13 +4344,15 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Uses the same seed-then-build rule. The long exception message is only split across lines,
      * and its text is unchanged.
      */
-    private final class LegalNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder {
+    private final class LegalNoticeFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder {
       private LegalNoticeFragment seedInstance;
 
       @Override
       public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(
+              LegalNoticeFragment.class.getCanonicalName() + " must be set");
         }
         return new LegalNoticeFragmentSubcomponentImpl(this);
       }
@@ -3949,7 +4363,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
+    private final class LegalNoticeFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
       private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {}
 
       /**
@@ -3963,7 +4378,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Uses the same rule as the PDFViewFragment builder: seed once with a non-null fragment, then
      * build. Building first throws IllegalStateException.
      */
-    private final class AboutFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder {
+    private final class AboutFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder {
       private AboutFragment seedInstance;
 
       @Override
@@ -3980,7 +4396,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
+    private final class AboutFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
       private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {}
 
       /**
@@ -3995,7 +4412,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Holds the seeded fragment between seedInstance() and build(). Each instance comes from one
      * get() on its provider and serves one injection.
      */
-    private final class PDFViewFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder {
+    private final class PDFViewFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder {
       private PDFViewFragment seedInstance;
 
       @Override
@@ -4021,7 +4439,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
     /**
      * Holds no state. The builder is accepted only to tie construction to a seeded builder.
      */
-    private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
+    private final class PDFViewFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
       private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {}
 
       /**
@@ -4037,7 +4456,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * Same rule as the DFL articles builder: the activity must be seeded before build(), and a null
    * activity is rejected.
    */
-  private final class LanguageActivitySubcomponentBuilder extends LanguageActivityModule_ContributeLanguageActivity.LanguageActivitySubcomponent.Builder {
+  private final class LanguageActivitySubcomponentBuilder
+      extends LanguageActivityModule_ContributeLanguageActivity.LanguageActivitySubcomponent.Builder {
     private LanguageActivity seedInstance;
 
     @Override
@@ -4059,50 +4479,73 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    * Per-activity subcomponent for LanguageActivity. It owns the builder providers for the
    * integrity fragments hosted there and borrows the DFL ones from the enclosing component.
    */
-  private final class LanguageActivitySubcomponentImpl implements LanguageActivityModule_ContributeLanguageActivity.LanguageActivitySubcomponent {
-    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+  private final class LanguageActivitySubcomponentImpl
+      implements LanguageActivityModule_ContributeLanguageActivity.LanguageActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>
+        reportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder> archivedReportsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder>
+        archivedReportsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder> rulesFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>
+        rulesFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder>
+        termsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder> termsDialogFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder>
+        termsDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder> languageSelectionFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder>
+        languageSelectionFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder> fAQFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder>
+        fAQFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder> termsAndConditionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>
+        termsAndConditionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder> privacyNoticeFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder>
+        privacyNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder> confidentalUndertakingFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder>
+        confidentalUndertakingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder> termsFragmentWebViewSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder>
+        termsFragmentWebViewSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder> genericDialogFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder>
+        genericDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder> audioRecordingFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder>
+        audioRecordingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder> hotlineFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>
+        hotlineFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>
+        loginFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder> reportsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>
+        reportsListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder> decryptReportFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>
+        decryptReportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder> moreFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>
+        moreFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder> htmlDialogFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder>
+        htmlDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder> legalNoticeFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>
+        legalNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>
+        aboutFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>
+        pDFViewFragmentSubcomponentBuilderProvider;
 
     /**
      * The builder providers read by the map below are assigned only through initialize, so it must
@@ -4112,11 +4555,37 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       initialize(builder);
     }
 
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
       // Sized for exactly 24 entries: the 22 integrity fragment builders of this subcomponent plus
       // the 2 DFL builders read from the enclosing component. Keep the count in step when a
       // fragment is added or removed.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24).put(DFLArticlesFragment.class, ((Provider) dFLArticlesFragmentSubcomponentBuilderProvider)).put(DFLArticleDialogFragment.class, ((Provider) dFLArticleDialogFragmentSubcomponentBuilderProvider)).put(ReportFragment.class, ((Provider) reportFragmentSubcomponentBuilderProvider)).put(ArchivedReportsFragment.class, ((Provider) archivedReportsFragmentSubcomponentBuilderProvider)).put(RulesFragment.class, ((Provider) rulesFragmentSubcomponentBuilderProvider)).put(TermsFragment.class, ((Provider) termsFragmentSubcomponentBuilderProvider)).put(TermsDialogFragment.class, ((Provider) termsDialogFragmentSubcomponentBuilderProvider)).put(LanguageSelectionFragment.class, ((Provider) languageSelectionFragmentSubcomponentBuilderProvider)).put(FAQFragment.class, ((Provider) fAQFragmentSubcomponentBuilderProvider)).put(TermsAndConditionsFragment.class, ((Provider) termsAndConditionsFragmentSubcomponentBuilderProvider)).put(PrivacyNoticeFragment.class, ((Provider) privacyNoticeFragmentSubcomponentBuilderProvider)).put(ConfidentalUndertakingFragment.class, ((Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider)).put(TermsFragmentWebView.class, ((Provider) termsFragmentWebViewSubcomponentBuilderProvider)).put(GenericDialogFragment.class, ((Provider) genericDialogFragmentSubcomponentBuilderProvider)).put(AudioRecordingFragment.class, ((Provider) audioRecordingFragmentSubcomponentBuilderProvider)).put(HotlineFragment.class, ((Provider) hotlineFragmentSubcomponentBuilderProvider)).put(LoginFragment.class, ((Provider) loginFragmentSubcomponentBuilderProvider)).put(ReportsListFragment.class, ((Provider) reportsListFragmentSubcomponentBuilderProvider)).put(DecryptReportFragment.class, ((Provider) decryptReportFragmentSubcomponentBuilderProvider)).put(MoreFragment.class, ((Provider) moreFragmentSubcomponentBuilderProvider)).put(HtmlDialogFragment.class, ((Provider) htmlDialogFragmentSubcomponentBuilderProvider)).put(LegalNoticeFragment.class, ((Provider) legalNoticeFragmentSubcomponentBuilderProvider)).put(AboutFragment.class, ((Provider) aboutFragmentSubcomponentBuilderProvider)).put(PDFViewFragment.class, ((Provider) pDFViewFragmentSubcomponentBuilderProvider)).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24)
+          .put(DFLArticlesFragment.class, ((Provider) dFLArticlesFragmentSubcomponentBuilderProvider))
+          .put(DFLArticleDialogFragment.class, ((Provider) dFLArticleDialogFragmentSubcomponentBuilderProvider))
+          .put(ReportFragment.class, ((Provider) reportFragmentSubcomponentBuilderProvider))
+          .put(ArchivedReportsFragment.class, ((Provider) archivedReportsFragmentSubcomponentBuilderProvider))
+          .put(RulesFragment.class, ((Provider) rulesFragmentSubcomponentBuilderProvider))
+          .put(TermsFragment.class, ((Provider) termsFragmentSubcomponentBuilderProvider))
+          .put(TermsDialogFragment.class, ((Provider) termsDialogFragmentSubcomponentBuilderProvider))
+          .put(LanguageSelectionFragment.class, ((Provider) languageSelectionFragmentSubcomponentBuilderProvider))
+          .put(FAQFragment.class, ((Provider) fAQFragmentSubcomponentBuilderProvider))
+          .put(TermsAndConditionsFragment.class, ((Provider) termsAndConditionsFragmentSubcomponentBuilderProvider))
+          .put(PrivacyNoticeFragment.class, ((Provider) privacyNoticeFragmentSubcomponentBuilderProvider))
+          .put(ConfidentalUndertakingFragment.class, ((Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider))
+          .put(TermsFragmentWebView.class, ((Provider) termsFragmentWebViewSubcomponentBuilderProvider))
+          .put(GenericDialogFragment.class, ((Provider) genericDialogFragmentSubcomponentBuilderProvider))
+          .put(AudioRecordingFragment.class, ((Provider) audioRecordingFragmentSubcomponentBuilderProvider))
+          .put(HotlineFragment.class, ((Provider) hotlineFragmentSubcomponentBuilderProvider))
+          .put(LoginFragment.class, ((Provider) loginFragmentSubcomponentBuilderProvider))
+          .put(ReportsListFragment.class, ((Provider) reportsListFragmentSubcomponentBuilderProvider))
+          .put(DecryptReportFragment.class, ((Provider) decryptReportFragmentSubcomponentBuilderProvider))
+          .put(MoreFragment.class, ((Provider) moreFragmentSubcomponentBuilderProvider))
+          .put(HtmlDialogFragment.class, ((Provider) htmlDialogFragmentSubcomponentBuilderProvider))
+          .put(LegalNoticeFragment.class, ((Provider) legalNoticeFragmentSubcomponentBuilderProvider))
+          .put(AboutFragment.class, ((Provider) aboutFragmentSubcomponentBuilderProvider))
+          .put(PDFViewFragment.class, ((Provider) pDFViewFragmentSubcomponentBuilderProvider))
+          .build();
     }
 
     /**
@@ -4146,25 +4615,29 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       };
       this.archivedReportsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder get(
+            ) {
           return new ArchivedReportsFragmentSubcomponentBuilder();
         }
       };
       this.rulesFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder get(
+            ) {
           return new RulesFragmentSubcomponentBuilder();
         }
       };
       this.termsDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder get(
+            ) {
           return new TermsDialogFragmentSubcomponentBuilder();
         }
       };
       this.languageSelectionFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder get(
+            ) {
           return new LanguageSelectionFragmentSubcomponentBuilder();
         }
       };
@@ -4176,61 +4649,71 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       };
       this.termsAndConditionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get(
+            ) {
           return new TermsAndConditionsFragmentSubcomponentBuilder();
         }
       };
       this.privacyNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder get(
+            ) {
           return new PrivacyNoticeFragmentSubcomponentBuilder();
         }
       };
       this.confidentalUndertakingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder get(
+            ) {
           return new ConfidentalUndertakingFragmentSubcomponentBuilder();
         }
       };
       this.termsFragmentWebViewSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder get(
+            ) {
           return new TermsFragmentWebViewSubcomponentBuilder();
         }
       };
       this.genericDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder get(
+            ) {
           return new GenericDialogFragmentSubcomponentBuilder();
         }
       };
       this.audioRecordingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder get(
+            ) {
           return new AudioRecordingFragmentSubcomponentBuilder();
         }
       };
       this.hotlineFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder get(
+            ) {
           return new HotlineFragmentSubcomponentBuilder();
         }
       };
       this.loginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder get(
+            ) {
           return new LoginFragmentSubcomponentBuilder();
         }
       };
       this.reportsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder get(
+            ) {
           return new ReportsListFragmentSubcomponentBuilder();
         }
       };
       this.decryptReportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get(
+            ) {
           return new DecryptReportFragmentSubcomponentBuilder();
         }
       };
@@ -4242,25 +4725,29 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       };
       this.htmlDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder get(
+            ) {
           return new HtmlDialogFragmentSubcomponentBuilder();
         }
       };
       this.legalNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get(
+            ) {
           return new LegalNoticeFragmentSubcomponentBuilder();
         }
       };
       this.aboutFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder get(
+            ) {
           return new AboutFragmentSubcomponentBuilder();
         }
       };
       this.pDFViewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get(
+            ) {
           return new PDFViewFragmentSubcomponentBuilder();
         }
       };
@@ -4290,7 +4777,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       return instance;
     }
 
-    private final class ReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+    private final class ReportFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
       private ReportFragment seedInstance;
 
       @Override
@@ -4307,7 +4795,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
+    private final class ReportFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
       private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -4326,7 +4815,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ArchivedReportsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
+    private final class ArchivedReportsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
       private ArchivedReportsFragment seedInstance;
 
       @Override
@@ -4343,7 +4833,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ArchivedReportsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
+    private final class ArchivedReportsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
       private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -4357,7 +4848,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class RulesFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
+    private final class RulesFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
       private RulesFragment seedInstance;
 
       @Override
@@ -4374,7 +4866,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
+    private final class RulesFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
       private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -4393,7 +4886,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * non-null fragment before build(). Otherwise build() throws IllegalStateException naming the
      * missing class.
      */
-    private final class TermsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
+    private final class TermsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
       private TermsFragment seedInstance;
 
       @Override
@@ -4413,7 +4907,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
+    private final class TermsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
       private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -4431,7 +4926,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
+    private final class TermsDialogFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
       private TermsDialogFragment seedInstance;
 
       @Override
@@ -4448,7 +4944,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
+    private final class TermsDialogFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
       private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -4466,7 +4963,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
+    private final class LanguageSelectionFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
       private LanguageSelectionFragment seedInstance;
 
       @Override
@@ -4483,7 +4981,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
+    private final class LanguageSelectionFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
       private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
       }
 
@@ -4500,7 +4999,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
+    private final class FAQFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
       private FAQFragment seedInstance;
 
       @Override
@@ -4517,7 +5017,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
+    private final class FAQFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
       private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
       }
 
@@ -4533,7 +5034,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+    private final class TermsAndConditionsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
       private TermsAndConditionsFragment seedInstance;
 
       @Override
@@ -4550,7 +5052,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+    private final class TermsAndConditionsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
       private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
       }
 
@@ -4563,7 +5066,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class PrivacyNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
+    private final class PrivacyNoticeFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
       private PrivacyNoticeFragment seedInstance;
 
       @Override
@@ -4580,7 +5084,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
+    private final class PrivacyNoticeFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
       private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
       }
 
@@ -4592,7 +5097,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
+    private final class ConfidentalUndertakingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
       private ConfidentalUndertakingFragment seedInstance;
 
       @Override
@@ -4609,7 +5115,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
+    private final class ConfidentalUndertakingFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
       private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
       }
 
@@ -4621,7 +5128,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsFragmentWebViewSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
+    private final class TermsFragmentWebViewSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
       private TermsFragmentWebView seedInstance;
 
       @Override
@@ -4638,7 +5146,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
+    private final class TermsFragmentWebViewSubcomponentImpl
+        implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
       private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
       }
 
@@ -4655,7 +5164,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
+    private final class GenericDialogFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
       private GenericDialogFragment seedInstance;
 
       @Override
@@ -4672,7 +5182,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
+    private final class GenericDialogFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
       private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
       }
 
@@ -4685,7 +5196,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
+    private final class AudioRecordingFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
       private AudioRecordingFragment seedInstance;
 
       @Override
@@ -4702,7 +5214,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
+    private final class AudioRecordingFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
       private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
       }
 
@@ -4719,7 +5232,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class HotlineFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
+    private final class HotlineFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
       private HotlineFragment seedInstance;
 
       @Override
@@ -4736,7 +5250,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
+    private final class HotlineFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
       private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
       }
 
@@ -4754,7 +5269,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
+    private final class LoginFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
       private LoginFragment seedInstance;
 
       @Override
@@ -4771,7 +5287,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
+    private final class LoginFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
       private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
       }
 
@@ -4789,7 +5306,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ReportsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
+    private final class ReportsListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
       private ReportsListFragment seedInstance;
 
       @Override
@@ -4806,7 +5324,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
+    private final class ReportsListFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
       private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
       }
 
@@ -4824,7 +5343,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
+    private final class DecryptReportFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
       private DecryptReportFragment seedInstance;
 
       @Override
@@ -4841,7 +5361,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
+    private final class DecryptReportFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
       private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
       }
 
@@ -4864,7 +5385,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
      * Every fragment builder below follows the same rule: seedInstance must be called with a
      * non-null fragment before build(), or build() fails.
      */
-    private final class MoreFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
+    private final class MoreFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
       private MoreFragment seedInstance;
 
       @Override
@@ -5112,7 +5634,8 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
     private DFLArticlesFragment injectDFLArticlesFragment(DFLArticlesFragment instance) {
       // The provider is asked again on every injection, so whether fragments share one factory
       // instance depends on that provider's scoping.
-      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) integrityViewModelFactoryProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) integrityViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5148,6 +5671,7 @@ public final class DaggerDFLIntegrityComponent implements DFLIntegrityComponent 
    */
   private final class DFLArticleDialogFragmentSubcomponentImpl implements DFLFragmentBuildersModule_ContributeDFLArticleDialogFragment.DFLArticleDialogFragmentSubcomponent {
     private DFLArticleDialogFragmentSubcomponentImpl(DFLArticleDialogFragmentSubcomponentBuilder builder) {
+
     }
 
     /**

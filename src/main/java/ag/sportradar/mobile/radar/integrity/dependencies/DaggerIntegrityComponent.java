@@ -467,7 +467,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       initialize(builder);
     }
 
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
       // The raw Provider cast is needed because Java generics are invariant, so a provider of the
       // GDPR builder type is not a provider of AndroidInjector.Factory. The cast is unchecked and
       // holds only while that builder stays an AndroidInjector.Factory. The singleton map is
@@ -621,10 +622,12 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
 
     private LanguageSelectionActivitySubcomponentImpl(LanguageSelectionActivitySubcomponentBuilder builderParam) {
+
       initialize(builderParam);
     }
 
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
       // Maps each fragment class to the provider of its subcomponent builder, with 22 entries to
       // match the presized builder. A fragment class left out of this map gets no factory from the
       // dispatching injector, so adding a fragment means adding a field, its provider and an entry
@@ -900,6 +903,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
       private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -948,6 +952,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * It holds no state beyond the outer component.
        */
       private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -985,6 +990,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
       private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1018,7 +1024,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     }
 
     private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
-      private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
+      private LanguageSelectionFragmentSubcomponentImpl(
+          LanguageSelectionFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1026,7 +1034,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
         injectLanguageSelectionFragment(fragment);
       }
 
-      private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
+      private LanguageSelectionFragment injectLanguageSelectionFragment(
+          LanguageSelectionFragment instance) {
         // LanguageSelectionFragment needs only the view-model factory, not AppSettings.
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerIntegrityComponent.this.integrityViewModelFactoryProvider.get());
         return instance;
@@ -1052,6 +1061,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
       private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1085,6 +1095,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
       private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1116,6 +1127,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
       private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1145,7 +1157,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     }
 
     private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
-      private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+      private ConfidentalUndertakingFragmentSubcomponentImpl(
+          ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1176,6 +1190,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
       private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1209,7 +1224,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     }
 
     private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
-      private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
+      private GenericDialogFragmentSubcomponentImpl(
+          GenericDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1240,7 +1257,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     }
 
     private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
-      private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
+      private AudioRecordingFragmentSubcomponentImpl(
+          AudioRecordingFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1248,7 +1267,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
         injectAudioRecordingFragment(fragment);
       }
 
-      private AudioRecordingFragment injectAudioRecordingFragment(AudioRecordingFragment instance) {
+      private AudioRecordingFragment injectAudioRecordingFragment(
+          AudioRecordingFragment instance) {
         // AudioRecordingFragment is a dialog-style fragment. It uses the dialog injector, and the
         // factory is again fetched on each injection.
         BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerIntegrityComponent.this.integrityViewModelFactoryProvider.get());
@@ -1275,6 +1295,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
       private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1311,6 +1332,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
       private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1346,7 +1368,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     }
 
     private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
-      private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
+      private ReportsListFragmentSubcomponentImpl(
+          ReportsListFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1385,7 +1409,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * the outer component when inject runs.
      */
     private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
-      private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
+      private DecryptReportFragmentSubcomponentImpl(
+          DecryptReportFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1415,7 +1441,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
         // build refuses to run until seedInstance has been called, so a missing seed fails here
         // with an IllegalStateException naming the fragment class. Because seedInstance rejects
         // null, this check only fires when seedInstance was never called at all.
-        if(seedInstance==null) throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
+        if(seedInstance==null)
+          throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
         return new MoreFragmentSubcomponentImpl(this);
       }
 
@@ -1434,6 +1461,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class MoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
       private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1460,7 +1488,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
       @Override
       public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build() {
-        if(seedInstance==null) throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
+        if(seedInstance==null)
+          throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
         return new HtmlDialogFragmentSubcomponentImpl(this);
       }
 
@@ -1476,6 +1505,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class HtmlDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
       private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -1500,7 +1530,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
       @Override
       public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build() {
-        if(seedInstance==null) throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
+        if(seedInstance==null)
+          throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
         return new LegalNoticeFragmentSubcomponentImpl(this);
       }
 
@@ -1515,6 +1546,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
       private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1523,6 +1555,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        */
       @Override
       public void inject(LegalNoticeFragment legalNoticeFragment) {
+
       }
     }
 
@@ -1535,7 +1568,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
       @Override
       public FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent build() {
-        if(seedInstance==null) throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
+        if(seedInstance==null)
+          throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
         return new AboutFragmentSubcomponentImpl(this);
       }
 
@@ -1550,6 +1584,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
       private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1558,6 +1593,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        */
       @Override
       public void inject(AboutFragment aboutFragment) {
+
       }
     }
 
@@ -1570,7 +1606,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
       @Override
       public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent build() {
-        if(seedInstance==null) throw new IllegalStateException(PDFViewFragment.class.getCanonicalName() + " must be set");
+        if(seedInstance==null)
+          throw new IllegalStateException(PDFViewFragment.class.getCanonicalName() + " must be set");
         return new PDFViewFragmentSubcomponentImpl(this);
       }
 
@@ -1585,6 +1622,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
       private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -1593,6 +1631,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        */
       @Override
       public void inject(PDFViewFragment pdfViewFragment) {
+
       }
     }
   }
@@ -1623,64 +1662,130 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
    * looked up by fragment class through the map below.
    */
   private final class MainActivitySubcomponentImpl implements MainActivityModule_ContributeMainActivity.MainActivitySubcomponent {
-    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>
+        reportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder> archivedReportsFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributeArchivedReportsFragment
+                .ArchivedReportsFragmentSubcomponent
+                .Builder>
+        archivedReportsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder> rulesFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent
+                .Builder>
+        rulesFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent
+                .Builder>
+        termsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder> termsDialogFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent
+                .Builder>
+        termsDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder> languageSelectionFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesLanguageSelectionFragment
+                .LanguageSelectionFragmentSubcomponent
+                .Builder>
+        languageSelectionFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder> fAQFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder>
+        fAQFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder> termsAndConditionsFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesTermsAndConditionsFragment
+                .TermsAndConditionsFragmentSubcomponent
+                .Builder>
+        termsAndConditionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder> privacyNoticeFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesPrivacyNoticeFragment
+                .PrivacyNoticeFragmentSubcomponent
+                .Builder>
+        privacyNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder> confidentalUndertakingFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesConfidentalUndertakingFragment
+                .ConfidentalUndertakingFragmentSubcomponent
+                .Builder>
+        confidentalUndertakingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder> termsFragmentWebViewSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesTermsFragmentWebView
+                .TermsFragmentWebViewSubcomponent
+                .Builder>
+        termsFragmentWebViewSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder> genericDialogFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesGenericDialogFragment
+                .GenericDialogFragmentSubcomponent
+                .Builder>
+        genericDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder> audioRecordingFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesAudioRecordingFragment
+                .AudioRecordingFragmentSubcomponent
+                .Builder>
+        audioRecordingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder> hotlineFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent
+                .Builder>
+        hotlineFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder>
+        loginFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder> reportsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder>
+        reportsListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder> decryptReportFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesDecryptingReportFragment
+                .DecryptReportFragmentSubcomponent
+                .Builder>
+        decryptReportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder> moreFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder>
+        moreFragmentSubcomponentBuilderProvider;
 
     /**
      * Declared by the module named for regulations, but the map below registers it under
      * HtmlDialogFragment.class.
      */
-    private Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder> htmlDialogFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesRegulationsFragment
+                .HtmlDialogFragmentSubcomponent
+                .Builder>
+        htmlDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder> legalNoticeFragmentSubcomponentBuilderProvider;
+    private Provider<
+            FragmentBuildersModule_ContributesLegalNoticeFragment
+                .LegalNoticeFragmentSubcomponent
+                .Builder>
+        legalNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder>
+        aboutFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent
+                .Builder>
+        pDFViewFragmentSubcomponentBuilderProvider;
 
-    private Provider<GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent.Builder> gdprDialogFragmentSubcomponentBuilderProvider;
+    private Provider<
+            GdprFragmentBuilderModule_ContributesGdprDialogFragment
+                .GdprDialogFragmentSubcomponent
+                .Builder>
+        gdprDialogFragmentSubcomponentBuilderProvider;
 
     /**
      * The builder is passed in but nothing is read from it. The seed only decides whether build()
      * succeeds.
      */
     private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+
       // Every provider field stays null until initialize runs, so it has to be the first thing the
       // constructor does.
       initialize(builder);
+
     }
 
     /**
@@ -1691,8 +1796,61 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * subcomponent Builder is not a Provider<AndroidInjector.Factory<? extends Fragment>>, even
      * though the Builder is such a factory. The map is rebuilt on every call, not cached.
      */
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> newMapBuilder(23).put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider).put(ArchivedReportsFragment.class, (Provider) archivedReportsFragmentSubcomponentBuilderProvider).put(RulesFragment.class, (Provider) rulesFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).put(TermsDialogFragment.class, (Provider) termsDialogFragmentSubcomponentBuilderProvider).put(LanguageSelectionFragment.class, (Provider) languageSelectionFragmentSubcomponentBuilderProvider).put(FAQFragment.class, (Provider) fAQFragmentSubcomponentBuilderProvider).put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider).put(PrivacyNoticeFragment.class, (Provider) privacyNoticeFragmentSubcomponentBuilderProvider).put(ConfidentalUndertakingFragment.class, (Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider).put(TermsFragmentWebView.class, (Provider) termsFragmentWebViewSubcomponentBuilderProvider).put(GenericDialogFragment.class, (Provider) genericDialogFragmentSubcomponentBuilderProvider).put(AudioRecordingFragment.class, (Provider) audioRecordingFragmentSubcomponentBuilderProvider).put(HotlineFragment.class, (Provider) hotlineFragmentSubcomponentBuilderProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider).put(ReportsListFragment.class, (Provider) reportsListFragmentSubcomponentBuilderProvider).put(DecryptReportFragment.class, (Provider) decryptReportFragmentSubcomponentBuilderProvider).put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider).put(HtmlDialogFragment.class, (Provider) htmlDialogFragmentSubcomponentBuilderProvider).put(LegalNoticeFragment.class, (Provider) legalNoticeFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(PDFViewFragment.class, (Provider) pDFViewFragmentSubcomponentBuilderProvider).put(GdprDialogFragment.class, (Provider) gdprDialogFragmentSubcomponentBuilderProvider).build();
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              newMapBuilder(23)
+          .put(ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider)
+          .put(
+              ArchivedReportsFragment.class,
+              (Provider) archivedReportsFragmentSubcomponentBuilderProvider)
+          .put(RulesFragment.class, (Provider) rulesFragmentSubcomponentBuilderProvider)
+          .put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider)
+          .put(TermsDialogFragment.class, (Provider) termsDialogFragmentSubcomponentBuilderProvider)
+          .put(
+              LanguageSelectionFragment.class,
+              (Provider) languageSelectionFragmentSubcomponentBuilderProvider)
+          .put(FAQFragment.class, (Provider) fAQFragmentSubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsFragment.class,
+              (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider)
+          .put(
+              PrivacyNoticeFragment.class,
+              (Provider) privacyNoticeFragmentSubcomponentBuilderProvider)
+          .put(
+              ConfidentalUndertakingFragment.class,
+              (Provider) confidentalUndertakingFragmentSubcomponentBuilderProvider)
+          .put(
+              TermsFragmentWebView.class,
+              (Provider) termsFragmentWebViewSubcomponentBuilderProvider)
+          .put(
+              GenericDialogFragment.class,
+              (Provider) genericDialogFragmentSubcomponentBuilderProvider)
+          .put(
+              AudioRecordingFragment.class,
+              (Provider) audioRecordingFragmentSubcomponentBuilderProvider)
+          .put(HotlineFragment.class, (Provider) hotlineFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(
+              ReportsListFragment.class,
+              (Provider) reportsListFragmentSubcomponentBuilderProvider)
+          .put(
+              DecryptReportFragment.class,
+              (Provider) decryptReportFragmentSubcomponentBuilderProvider)
+          .put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider)
+          .put(
+              HtmlDialogFragment.class,
+              (Provider) htmlDialogFragmentSubcomponentBuilderProvider)
+          .put(
+              LegalNoticeFragment.class,
+              (Provider) legalNoticeFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(PDFViewFragment.class, (Provider) pDFViewFragmentSubcomponentBuilderProvider)
+          .put(
+              GdprDialogFragment.class,
+              (Provider) gdprDialogFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     /**
@@ -1700,7 +1858,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * whose class has no entry makes the dispatcher throw IllegalArgumentException.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     // Each provider hands out a fresh builder for the fragment subcomponent it stands for.
@@ -1896,6 +2055,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * succeed, and the fragment to fill in arrives later through inject().
        */
       private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builderParam) {
+
       }
 
       @Override
@@ -1932,6 +2092,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class ArchivedReportsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
       private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builderParam) {
+
       }
 
       @Override
@@ -1939,7 +2100,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
         injectArchivedReportsFragment(archivedReportsFragment);
       }
 
-      private ArchivedReportsFragment injectArchivedReportsFragment(ArchivedReportsFragment instance) {
+      private ArchivedReportsFragment injectArchivedReportsFragment(
+          ArchivedReportsFragment instance) {
         // Only the view model factory is injected here. Unlike ReportFragment, this fragment
         // receives no app settings.
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, DaggerIntegrityComponent.this.integrityViewModelFactoryProvider.get());
@@ -1966,6 +2128,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
       private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builderParam) {
+
       }
 
       @Override
@@ -1998,6 +2161,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class TermsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
       private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builderParam) {
+
       }
 
       @Override
@@ -2030,6 +2194,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
       private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builderParam) {
+
       }
 
       @Override
@@ -2071,14 +2236,18 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
       private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(LanguageSelectionFragment fragment) {
         injectLanguageSelectionFragment(fragment);
+
       }
 
-      private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
+      private LanguageSelectionFragment injectLanguageSelectionFragment(
+          LanguageSelectionFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
         return instance;
       }
@@ -2106,11 +2275,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
       private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(FAQFragment fragment) {
         injectFAQFragment(fragment);
+
       }
 
       private FAQFragment injectFAQFragment(FAQFragment instance) {
@@ -2142,6 +2314,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
       private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
@@ -2171,6 +2345,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
       private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
@@ -2200,6 +2376,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
       private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
@@ -2230,11 +2408,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
       private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(TermsFragmentWebView view) {
         injectTermsFragmentWebView(view);
+
       }
 
       private TermsFragmentWebView injectTermsFragmentWebView(TermsFragmentWebView instance) {
@@ -2268,6 +2449,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
       private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
@@ -2298,11 +2481,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
       private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(AudioRecordingFragment fragment) {
         injectAudioRecordingFragment(fragment);
+
       }
 
       private AudioRecordingFragment injectAudioRecordingFragment(AudioRecordingFragment instance) {
@@ -2334,11 +2520,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
       private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(HotlineFragment fragment) {
         injectHotlineFragment(fragment);
+
       }
 
       /**
@@ -2375,11 +2564,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
       private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(LoginFragment fragment) {
         injectLoginFragment(fragment);
+
       }
 
       private LoginFragment injectLoginFragment(LoginFragment instance) {
@@ -2411,11 +2603,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
       private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(ReportsListFragment fragment) {
         injectReportsListFragment(fragment);
+
       }
 
       private ReportsListFragment injectReportsListFragment(ReportsListFragment instance) {
@@ -2447,11 +2642,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
       private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(DecryptReportFragment fragment) {
         injectDecryptReportFragment(fragment);
+
       }
 
       private DecryptReportFragment injectDecryptReportFragment(DecryptReportFragment instance) {
@@ -2494,11 +2692,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * in what inject sets.
        */
       private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+
+
       }
 
       @Override
       public void inject(MoreFragment fragment) {
         injectMoreFragment(fragment);
+
       }
 
       /**
@@ -2541,6 +2742,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * The builder is ignored. Its seed matters only for the null check in build().
        */
       private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -2581,6 +2783,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
       private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -2611,6 +2814,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
       private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -2641,6 +2845,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
       private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -2675,6 +2880,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class GdprDialogFragmentSubcomponentImpl implements GdprFragmentBuilderModule_ContributesGdprDialogFragment.GdprDialogFragmentSubcomponent {
       private GdprDialogFragmentSubcomponentImpl(GdprDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -2698,15 +2904,20 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
    * Builder for the decryption activity subcomponent. It sits in the root component, not inside
    * the subcomponent it builds, so it can be created before that subcomponent exists.
    */
-  private final class DecryptionActivitySubcomponentBuilder extends DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent.Builder {
+  private final class DecryptionActivitySubcomponentBuilder
+      extends
+          DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent
+              .Builder {
     private DecryptionActivity seedInstance;
 
     @Override
-    public DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent build() {
+    public DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent
+        build() {
       // build() fails fast with the activity's class name in the message when no activity was
       // seeded.
       if (seedInstance == null) {
-        throw new IllegalStateException(DecryptionActivity.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(
+            DecryptionActivity.class.getCanonicalName() + " must be set");
       }
 
       return new DecryptionActivitySubcomponentImpl(this);
@@ -2718,69 +2929,70 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     }
   }
 
-  // Subcomponent created for each DecryptionActivity injection. It owns the builder providers for
-  // every fragment that can be hosted in that activity, and it reaches the enclosing component's
-  // providers for activity-level members.
-  private final class DecryptionActivitySubcomponentImpl implements DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent {
-    /**
-     * One builder provider per fragment type. All of them are set in initialize and read in
-     * getMapOfClassOfAndProviderOfFactoryOf.
-     */
-    private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
+    // Subcomponent created for each DecryptionActivity injection. It owns the builder providers for
+    // every fragment that can be hosted in that activity, and it reaches the enclosing component's
+    // providers for activity-level members.
+    private final class DecryptionActivitySubcomponentImpl
+            implements DecryptionActivityModule_ContributeDecryptionActivity.DecryptionActivitySubcomponent {
+        /**
+         * One builder provider per fragment type. All of them are set in initialize and read in
+         * getMapOfClassOfAndProviderOfFactoryOf.
+         */
+        private Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder> archivedReportsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder> archivedReportsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder> rulesFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder> rulesFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder> termsDialogFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder> termsDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder> languageSelectionFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder> languageSelectionFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder> fAQFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder> fAQFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder> termsAndConditionsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder> termsAndConditionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder> privacyNoticeFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder> privacyNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder> confidentalUndertakingFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder> confidentalUndertakingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder> termsFragmentWebViewSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder> termsFragmentWebViewSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder> genericDialogFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder> genericDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder> audioRecordingFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder> audioRecordingFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder> hotlineFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder> hotlineFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder> reportsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder> reportsListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder> decryptReportFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder> decryptReportFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder> moreFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder> moreFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The field is named after the subcomponent it yields, HtmlDialogFragment, even though its
-     * module is named for regulations.
-     */
-    private Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder> htmlDialogFragmentSubcomponentBuilderProvider;
+        /**
+         * The field is named after the subcomponent it yields, HtmlDialogFragment, even though its
+         * module is named for regulations.
+         */
+        private Provider<FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder> htmlDialogFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder> legalNoticeFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder> legalNoticeFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The provider fields are neither final nor initialized, so they hold null until assigned.
-     * initialize(builder) runs inside the constructor, before the instance can be used.
-     */
-    private DecryptionActivitySubcomponentImpl(DecryptionActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
+        /**
+         * The provider fields are neither final nor initialized, so they hold null until assigned.
+         * initialize(builder) runs inside the constructor, before the instance can be used.
+         */
+        private DecryptionActivitySubcomponentImpl(DecryptionActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Keys are the fragment classes this activity can inject; the 22 entries match the size
@@ -2961,7 +3173,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       return instance;
     }
 
-    private final class ReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+    private final class ReportFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
       private ReportFragment seedInstance;
 
       @Override
@@ -2979,7 +3192,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class ReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
+    private final class ReportFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
       private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -2993,19 +3208,28 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * ReportFragment has to be set here too, or it stays unset.
        */
       private ReportFragment injectReportFragment(ReportFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        ReportFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance, integrityViewModelFactoryProvider.get());
+        ReportFragment_MembersInjector.injectAppSettings(
+            instance, provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class ArchivedReportsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
+    private final class ArchivedReportsFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributeArchivedReportsFragment
+                .ArchivedReportsFragmentSubcomponent
+                .Builder {
       private ArchivedReportsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeArchivedReportsFragment
+              .ArchivedReportsFragmentSubcomponent
+          build() {
         if (seedInstance == null) {
-          throw new IllegalStateException(ArchivedReportsFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(
+              ArchivedReportsFragment.class.getCanonicalName() + " must be set");
         }
 
         return new ArchivedReportsFragmentSubcomponentImpl(this);
@@ -3017,8 +3241,12 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class ArchivedReportsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
-      private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builder) {}
+    private final class ArchivedReportsFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributeArchivedReportsFragment
+                .ArchivedReportsFragmentSubcomponent {
+      private ArchivedReportsFragmentSubcomponentImpl(
+          ArchivedReportsFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(ArchivedReportsFragment fragment) {
@@ -3029,12 +3257,15 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * ArchivedReportsFragment needs only the view model factory.
        */
       private ArchivedReportsFragment injectArchivedReportsFragment(ArchivedReportsFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance, integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class RulesFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
+    private final class RulesFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
       private RulesFragment seedInstance;
 
       @Override
@@ -3052,7 +3283,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
+    private final class RulesFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
       private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -3061,12 +3294,15 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
 
       private RulesFragment injectRulesFragment(RulesFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance, integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class TermsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
+    private final class TermsFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
       private TermsFragment seedInstance;
 
       @Override
@@ -3084,7 +3320,9 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class TermsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
+    private final class TermsFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
       private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -3096,20 +3334,27 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * Same pattern as the dialog case, but through the plain fragment injector.
        */
       private TermsFragment injectTermsFragment(TermsFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(
+            instance, integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class TermsDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
+    private final class TermsDialogFragmentSubcomponentBuilder
+        extends
+            FragmentBuildersModule_ContributeTermsDialogFragment
+                .TermsDialogFragmentSubcomponent
+                .Builder {
       private TermsDialogFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent
+          build() {
         // Only fires if seedInstance was never called, because seedInstance itself already rejects
         // null.
         if (seedInstance == null) {
-          throw new IllegalStateException(TermsDialogFragment.class.getCanonicalName() + " must be set");
+          throw new IllegalStateException(
+              TermsDialogFragment.class.getCanonicalName() + " must be set");
         }
 
         return new TermsDialogFragmentSubcomponentImpl(this);
@@ -3127,8 +3372,12 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * Injects a TermsDialogFragment. The builder passed in carries only the seed instance, and
      * nothing here reads it.
      */
-    private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
-      private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {}
+    private final class TermsDialogFragmentSubcomponentImpl
+        implements
+            FragmentBuildersModule_ContributeTermsDialogFragment
+                .TermsDialogFragmentSubcomponent {
+      private TermsDialogFragmentSubcomponentImpl(
+          TermsDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
       public void inject(TermsDialogFragment fragment) {
@@ -3141,12 +3390,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
        * different base types. Returns the same instance so calls can be chained.
        */
       private TermsDialogFragment injectTermsDialogFragment(TermsDialogFragment instance) {
-        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(
+            instance, integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
+    private final class LanguageSelectionFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
       private LanguageSelectionFragment seedInstance;
 
       @Override
@@ -3163,8 +3414,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
+    private final class LanguageSelectionFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
       private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3172,15 +3425,18 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
         injectLanguageSelectionFragment(instance);
       }
 
-      private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
+      private LanguageSelectionFragment injectLanguageSelectionFragment(
+          LanguageSelectionFragment instance) {
         // LanguageSelectionFragment takes only the view-model factory, through the fragment base
         // injector.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
+    private final class FAQFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
       private FAQFragment seedInstance;
 
       @Override
@@ -3197,8 +3453,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
+    private final class FAQFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
       private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3208,12 +3466,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
       private FAQFragment injectFAQFragment(FAQFragment instance) {
         // FAQFragment takes only the view-model factory, through the fragment base injector.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+    private final class TermsAndConditionsFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
       private TermsAndConditionsFragment seedInstance;
 
       @Override
@@ -3230,8 +3490,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+    private final class TermsAndConditionsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
       private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3243,7 +3505,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class PrivacyNoticeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
+    private final class PrivacyNoticeFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent.Builder {
       private PrivacyNoticeFragment seedInstance;
 
       @Override
@@ -3260,8 +3523,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
+    private final class PrivacyNoticeFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
       private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3272,7 +3537,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
+    private final class ConfidentalUndertakingFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent.Builder {
       private ConfidentalUndertakingFragment seedInstance;
 
       @Override
@@ -3289,8 +3555,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
+    private final class ConfidentalUndertakingFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
       private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3301,7 +3569,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class TermsFragmentWebViewSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
+    private final class TermsFragmentWebViewSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent.Builder {
       private TermsFragmentWebView seedInstance;
 
       @Override
@@ -3318,8 +3587,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
+    private final class TermsFragmentWebViewSubcomponentImpl
+        implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
       private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3330,12 +3601,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private TermsFragmentWebView injectTermsFragmentWebView(TermsFragmentWebView instance) {
         // Only the view-model factory is set, with no AppSettings. The FAQ and language selection
         // fragments below get the same single member.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
+    private final class GenericDialogFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent.Builder {
       private GenericDialogFragment seedInstance;
 
       @Override
@@ -3352,8 +3625,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
+    private final class GenericDialogFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
       private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3365,7 +3640,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
+    private final class AudioRecordingFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent.Builder {
       private AudioRecordingFragment seedInstance;
 
       @Override
@@ -3382,8 +3658,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
+    private final class AudioRecordingFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
       private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3394,12 +3672,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private AudioRecordingFragment injectAudioRecordingFragment(AudioRecordingFragment instance) {
         // This fragment goes through the dialog base injector rather than the fragment base one.
         // It receives only the view-model factory and no AppSettings.
-        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         return instance;
       }
     }
 
-    private final class HotlineFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
+    private final class HotlineFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent.Builder {
       private HotlineFragment seedInstance;
 
       @Override
@@ -3416,8 +3696,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
+    private final class HotlineFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
       private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3428,13 +3710,15 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private HotlineFragment injectHotlineFragment(HotlineFragment instance) {
         // The hotline fragment gets both the view-model factory and AppSettings. Changing either
         // provider affects this screen along with the decryption, list and login fragments.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         HotlineFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class LoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
+    private final class LoginFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent.Builder {
       private LoginFragment seedInstance;
 
       @Override
@@ -3451,8 +3735,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
+    private final class LoginFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
       private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3463,13 +3749,15 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private LoginFragment injectLoginFragment(LoginFragment instance) {
         // The login fragment receives the view-model factory and AppSettings, each fetched fresh
         // from its provider on this call.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         LoginFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class ReportsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
+    private final class ReportsListFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent.Builder {
       private ReportsListFragment seedInstance;
 
       @Override
@@ -3486,8 +3774,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
+    private final class ReportsListFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
       private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3498,7 +3788,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private ReportsListFragment injectReportsListFragment(ReportsListFragment instance) {
         // Same pair of members as the decryption fragment: the view-model factory from the shared
         // fragment base, then AppSettings.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         ReportsListFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
@@ -3508,7 +3799,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * The builder for the decryption fragment. Like every builder here, it must be seeded with a
      * non-null fragment before build() is called.
      */
-    private final class DecryptReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
+    private final class DecryptReportFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder {
       private DecryptReportFragment seedInstance;
 
       @Override
@@ -3525,8 +3817,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
+    private final class DecryptReportFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
       private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3538,13 +3832,15 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
         // The view-model factory is set through the fragment base injector, then AppSettings
         // through the fragment's own injector. Each value comes from a separate get() on its
         // provider.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance,
+            integrityViewModelFactoryProvider.get());
         DecryptReportFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
         return instance;
       }
     }
 
-    private final class MoreFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
+    private final class MoreFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent.Builder {
       /**
        * Starts null and is set only through seedInstance. build() checks it, and nothing else
        * reads it.
@@ -3570,12 +3866,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class MoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
+    private final class MoreFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
       /**
        * The builder is accepted but nothing is read from it. The seeded fragment is not kept, and
        * the instance that gets filled is the one later passed to inject.
        */
       private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3598,7 +3896,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * Bound through FragmentBuildersModule_ContributesRegulationsFragment even though the seeded
      * type is HtmlDialogFragment. Look it up by that module name when tracing the binding.
      */
-    private final class HtmlDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
+    private final class HtmlDialogFragmentSubcomponentBuilder extends
+        FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent.Builder {
       private HtmlDialogFragment seedInstance;
 
       @Override
@@ -3615,8 +3914,10 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       }
     }
 
-    private final class HtmlDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
+    private final class HtmlDialogFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
       private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -3658,6 +3959,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
       private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3695,6 +3997,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
       private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3736,6 +4039,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
       private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -3746,13 +4050,14 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       public void inject(PDFViewFragment fragment) {
       }
     }
-  }
+    }
 
-  /**
-   * Holds the activity being injected. seedInstance must be called before build(), or build()
-   * throws IllegalStateException.
-   */
-  private final class WelcomeActivitySubcomponentBuilder extends WelcomeActivityModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Builder {
+    /**
+     * Holds the activity being injected. seedInstance must be called before build(), or build()
+     * throws IllegalStateException.
+     */
+    private final class WelcomeActivitySubcomponentBuilder
+            extends WelcomeActivityModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Builder {
     private WelcomeActivity seedInstance;
 
     @Override
@@ -3767,37 +4072,39 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
     public void seedInstance(WelcomeActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
-  }
-
-  /**
-   * Subcomponent for WelcomeActivity. It holds no providers of its own and reads both root
-   * providers on each inject.
-   */
-  private final class WelcomeActivitySubcomponentImpl implements WelcomeActivityModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent {
-    private WelcomeActivitySubcomponentImpl(WelcomeActivitySubcomponentBuilder builder) {
-    }
-
-    @Override
-    public void inject(WelcomeActivity activity) {
-      injectWelcomeActivity(activity);
     }
 
     /**
-     * Sets user preferences and app settings on the activity. Each value comes from its own
-     * get() call on the matching root provider.
+     * Subcomponent for WelcomeActivity. It holds no providers of its own and reads both root
+     * providers on each inject.
      */
-    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
-      WelcomeActivity_MembersInjector.injectUserPreferences(instance, provideUserPreferences$baseapp_releaseProvider.get());
-      WelcomeActivity_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-      return instance;
+    private final class WelcomeActivitySubcomponentImpl
+            implements WelcomeActivityModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent {
+        private WelcomeActivitySubcomponentImpl(WelcomeActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(WelcomeActivity activity) {
+            injectWelcomeActivity(activity);
+        }
+
+        /**
+         * Sets user preferences and app settings on the activity. Each value comes from its own
+         * get() call on the matching root provider.
+         */
+        private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+            WelcomeActivity_MembersInjector.injectUserPreferences(instance, provideUserPreferences$baseapp_releaseProvider.get());
+            WelcomeActivity_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+            return instance;
+        }
     }
-  }
 
   /**
    * One-shot builder for the LanguageActivity subcomponent. seedInstance must be called before
    * build, or build throws.
    */
-  private final class LanguageActivitySubcomponentBuilder extends LanguageActivityModule_ContributeLanguageActivity.LanguageActivitySubcomponent.Builder {
+  private final class LanguageActivitySubcomponentBuilder
+      extends LanguageActivityModule_ContributeLanguageActivity.LanguageActivitySubcomponent.Builder {
     private LanguageActivity seedInstance;
 
     @Override
@@ -3871,7 +4178,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder> pDFViewFragmentSubcomponentBuilderProvider;
 
-    private LanguageActivitySubcomponentImpl(DaggerIntegrityComponent.LanguageActivitySubcomponentBuilder languageActivitySubcomponentBuilderParam) {
+    private LanguageActivitySubcomponentImpl(
+        DaggerIntegrityComponent.LanguageActivitySubcomponentBuilder languageActivitySubcomponentBuilderParam) {
       // initialize must run before any other member is used. getMapOfClassOfAndProviderOfFactoryOf
       // reads every provider field and would otherwise register nulls.
       initialize(languageActivitySubcomponentBuilderParam);
@@ -3883,7 +4191,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * though each Builder is such a factory.
      */
     @SuppressWarnings("unchecked")
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
       // Maps each fragment class to the provider of its builder. The size hint 22 equals the
       // number of put calls below. Adding or removing a fragment means changing both the put chain
       // and this number. Each key is the fragment's own class, so a fragment whose class has no
@@ -3908,7 +4217,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      * their own, so the order of assignments here does not matter.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final DaggerIntegrityComponent.LanguageActivitySubcomponentBuilder languageActivitySubcomponentBuilderParam) {
+    private void initialize(
+        final DaggerIntegrityComponent.LanguageActivitySubcomponentBuilder languageActivitySubcomponentBuilderParam) {
       // Builders for report-related screens follow the same rule: one new builder per injection.
       this.reportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder>() {
         @Override
@@ -4014,7 +4324,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       // DecryptReportFragment.class. The two names differ and must stay paired as written.
       this.decryptReportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent.Builder get(
+            ) {
           return new DecryptReportFragmentSubcomponentBuilder();
         }
       };
@@ -4034,7 +4345,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       };
       this.legalNoticeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent.Builder get(
+            ) {
           return new LegalNoticeFragmentSubcomponentBuilder();
         }
       };
@@ -4046,7 +4358,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       };
       this.pDFViewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent.Builder get(
+            ) {
           return new PDFViewFragmentSubcomponentBuilder();
         }
       };
@@ -4074,268 +4387,283 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       return instance;
     }
 
-    private final class ReportFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
-      private ReportFragment seedInstance;
+        private final class ReportFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent.Builder {
+            private ReportFragment seedInstance;
 
-      @Override
-      public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ReportFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ReportFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ReportFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ReportFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new ReportFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(ReportFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class ReportFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
+            private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class ReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportFragment.ReportFragmentSubcomponent {
-      private ReportFragmentSubcomponentImpl(ReportFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(ReportFragment fragment) {
+                injectReportFragment(fragment);
+            }
 
-      @Override
-      public void inject(ReportFragment fragment) {
-        injectReportFragment(fragment);
-      }
-
-      /**
-       * Dagger sets supertype members before the subclass's own. So the base-class factory
-       * is set first, then the AppSettings field that ReportFragment declares itself. Both
-       * are in place once inject returns.
-       */
-      private ReportFragment injectReportFragment(ReportFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        ReportFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
-        return instance;
-      }
-    }
-
-    private final class ArchivedReportsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
-      private ArchivedReportsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(ArchivedReportsFragment.class.getCanonicalName() + " must be set");
+            /**
+             * Dagger sets supertype members before the subclass's own. So the base-class factory
+             * is set first, then the AppSettings field that ReportFragment declares itself. Both
+             * are in place once inject returns.
+             */
+            private ReportFragment injectReportFragment(ReportFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                ReportFragment_MembersInjector.injectAppSettings(instance, provideSettings$baseapp_releaseProvider.get());
+                return instance;
+            }
         }
-        return new ArchivedReportsFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(ArchivedReportsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class ArchivedReportsFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent.Builder {
+            private ArchivedReportsFragment seedInstance;
 
-    private final class ArchivedReportsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
-      private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ArchivedReportsFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ArchivedReportsFragmentSubcomponentImpl(this);
+            }
 
-      @Override
-      public void inject(ArchivedReportsFragment fragment) {
-        injectArchivedReportsFragment(fragment);
-      }
-
-      private ArchivedReportsFragment injectArchivedReportsFragment(ArchivedReportsFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class RulesFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
-      private RulesFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(RulesFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(ArchivedReportsFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new RulesFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(RulesFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class ArchivedReportsFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributeArchivedReportsFragment.ArchivedReportsFragmentSubcomponent {
+            private ArchivedReportsFragmentSubcomponentImpl(ArchivedReportsFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class RulesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
-      private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(ArchivedReportsFragment fragment) {
+                injectArchivedReportsFragment(fragment);
+            }
 
-      @Override
-      public void inject(RulesFragment fragment) {
-        injectRulesFragment(fragment);
-      }
-
-      private RulesFragment injectRulesFragment(RulesFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class TermsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
-      private TermsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsFragment.class.getCanonicalName() + " must be set");
+            private ArchivedReportsFragment injectArchivedReportsFragment(ArchivedReportsFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new TermsFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class RulesFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent.Builder {
+            private RulesFragment seedInstance;
 
-    private final class TermsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
-      private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(RulesFragment.class.getCanonicalName() + " must be set");
+                }
+                return new RulesFragmentSubcomponentImpl(this);
+            }
 
-      @Override
-      public void inject(TermsFragment fragment) {
-        injectTermsFragment(fragment);
-      }
-
-      private TermsFragment injectTermsFragment(TermsFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class TermsDialogFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
-      private TermsDialogFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsDialogFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(RulesFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new TermsDialogFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsDialogFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class RulesFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributeRulesFragment.RulesFragmentSubcomponent {
+            private RulesFragmentSubcomponentImpl(RulesFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class TermsDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
-      private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(RulesFragment fragment) {
+                injectRulesFragment(fragment);
+            }
 
-      @Override
-      public void inject(TermsDialogFragment fragment) {
-        injectTermsDialogFragment(fragment);
-      }
-
-      /**
-       * TermsDialogFragment goes through the dialog base class's injector, not
-       * BaseViewModelFragment's, because its factory field is declared on
-       * BaseViewModelDialogFragment.
-       */
-      private TermsDialogFragment injectTermsDialogFragment(TermsDialogFragment instance) {
-        BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class LanguageSelectionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
-      private LanguageSelectionFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(LanguageSelectionFragment.class.getCanonicalName() + " must be set");
+            private RulesFragment injectRulesFragment(RulesFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new LanguageSelectionFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(LanguageSelectionFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent.Builder {
+            private TermsFragment seedInstance;
 
-    private final class LanguageSelectionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
-      private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsFragment.class.getCanonicalName() + " must be set");
+                }
+                return new TermsFragmentSubcomponentImpl(this);
+            }
 
-      @Override
-      public void inject(LanguageSelectionFragment fragment) {
-        injectLanguageSelectionFragment(fragment);
-      }
-
-      private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    private final class FAQFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
-      private FAQFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(FAQFragment.class.getCanonicalName() + " must be set");
+            @Override
+            public void seedInstance(TermsFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
         }
-        return new FAQFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(FAQFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributeTermsFragment.TermsFragmentSubcomponent {
+            private TermsFragmentSubcomponentImpl(TermsFragmentSubcomponentBuilder builder) {
+            }
 
-    private final class FAQFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
-      private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
-      }
+            @Override
+            public void inject(TermsFragment fragment) {
+                injectTermsFragment(fragment);
+            }
 
-      @Override
-      public void inject(FAQFragment fragment) {
-        injectFAQFragment(fragment);
-      }
-
-      /**
-       * Sets the view-model factory field declared on BaseViewModelFragment. The field stays
-       * unset until this runs, so the fragment must be injected before it uses the factory.
-       */
-      private FAQFragment injectFAQFragment(FAQFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
-        return instance;
-      }
-    }
-
-    /**
-     * This builder's rules hold for every builder below. seedInstance must be called with a
-     * non-null fragment before build, or build throws IllegalStateException naming the
-     * fragment class.
-     */
-    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
-      private TermsAndConditionsFragment seedInstance;
-
-      @Override
-      public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
-        if (seedInstance == null) {
-          throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
+            private TermsFragment injectTermsFragment(TermsFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                return instance;
+            }
         }
-        return new TermsAndConditionsFragmentSubcomponentImpl(this);
-      }
 
-      @Override
-      public void seedInstance(TermsAndConditionsFragment instance) {
-        // checkNotNull rejects null here with a NullPointerException. The null test in
-        // build therefore only trips when seedInstance was never called.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
+        private final class TermsDialogFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent.Builder {
+            private TermsDialogFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsDialogFragment.class.getCanonicalName() + " must be set");
+                }
+                return new TermsDialogFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(TermsDialogFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class TermsDialogFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributeTermsDialogFragment.TermsDialogFragmentSubcomponent {
+            private TermsDialogFragmentSubcomponentImpl(TermsDialogFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(TermsDialogFragment fragment) {
+                injectTermsDialogFragment(fragment);
+            }
+
+            /**
+             * TermsDialogFragment goes through the dialog base class's injector, not
+             * BaseViewModelFragment's, because its factory field is declared on
+             * BaseViewModelDialogFragment.
+             */
+            private TermsDialogFragment injectTermsDialogFragment(TermsDialogFragment instance) {
+                BaseViewModelDialogFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                return instance;
+            }
+        }
+
+        private final class LanguageSelectionFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent.Builder {
+            private LanguageSelectionFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(LanguageSelectionFragment.class.getCanonicalName() + " must be set");
+                }
+                return new LanguageSelectionFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(LanguageSelectionFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class LanguageSelectionFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributesLanguageSelectionFragment.LanguageSelectionFragmentSubcomponent {
+            private LanguageSelectionFragmentSubcomponentImpl(LanguageSelectionFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(LanguageSelectionFragment fragment) {
+                injectLanguageSelectionFragment(fragment);
+            }
+
+            private LanguageSelectionFragment injectLanguageSelectionFragment(LanguageSelectionFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                return instance;
+            }
+        }
+
+        private final class FAQFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent.Builder {
+            private FAQFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(FAQFragment.class.getCanonicalName() + " must be set");
+                }
+                return new FAQFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(FAQFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class FAQFragmentSubcomponentImpl
+                implements FragmentBuildersModule_ContributesFAQFragment.FAQFragmentSubcomponent {
+            private FAQFragmentSubcomponentImpl(FAQFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(FAQFragment fragment) {
+                injectFAQFragment(fragment);
+            }
+
+            /**
+             * Sets the view-model factory field declared on BaseViewModelFragment. The field stays
+             * unset until this runs, so the fragment must be injected before it uses the factory.
+             */
+            private FAQFragment injectFAQFragment(FAQFragment instance) {
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, integrityViewModelFactoryProvider.get());
+                return instance;
+            }
+        }
+
+        /**
+         * This builder's rules hold for every builder below. seedInstance must be called with a
+         * non-null fragment before build, or build throws IllegalStateException naming the
+         * fragment class.
+         */
+        private final class TermsAndConditionsFragmentSubcomponentBuilder
+                extends FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+            private TermsAndConditionsFragment seedInstance;
+
+            @Override
+            public FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(TermsAndConditionsFragment.class.getCanonicalName() + " must be set");
+                }
+                return new TermsAndConditionsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(TermsAndConditionsFragment instance) {
+                // checkNotNull rejects null here with a NullPointerException. The null test in
+                // build therefore only trips when seedInstance was never called.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
 
     /**
      * The constructor takes a builder that is not declared in this class. The class is still
@@ -4343,6 +4671,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
       private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4354,7 +4683,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private PrivacyNoticeFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(PrivacyNoticeFragment.class.getCanonicalName() + " must be set");
         }
@@ -4369,6 +4699,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class PrivacyNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPrivacyNoticeFragment.PrivacyNoticeFragmentSubcomponent {
       private PrivacyNoticeFragmentSubcomponentImpl(PrivacyNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4380,7 +4711,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private ConfidentalUndertakingFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(ConfidentalUndertakingFragment.class.getCanonicalName() + " must be set");
         }
@@ -4395,6 +4727,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class ConfidentalUndertakingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesConfidentalUndertakingFragment.ConfidentalUndertakingFragmentSubcomponent {
       private ConfidentalUndertakingFragmentSubcomponentImpl(ConfidentalUndertakingFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4406,7 +4739,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private TermsFragmentWebView seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent build() {
+      public FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(TermsFragmentWebView.class.getCanonicalName() + " must be set");
         }
@@ -4421,6 +4755,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class TermsFragmentWebViewSubcomponentImpl implements FragmentBuildersModule_ContributesTermsFragmentWebView.TermsFragmentWebViewSubcomponent {
       private TermsFragmentWebViewSubcomponentImpl(TermsFragmentWebViewSubcomponentBuilder builder) {
+
       }
 
       /**
@@ -4445,7 +4780,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private GenericDialogFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(GenericDialogFragment.class.getCanonicalName() + " must be set");
         }
@@ -4460,6 +4796,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class GenericDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesGenericDialogFragment.GenericDialogFragmentSubcomponent {
       private GenericDialogFragmentSubcomponentImpl(GenericDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4471,7 +4808,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private AudioRecordingFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(AudioRecordingFragment.class.getCanonicalName() + " must be set");
         }
@@ -4486,6 +4824,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class AudioRecordingFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAudioRecordingFragment.AudioRecordingFragmentSubcomponent {
       private AudioRecordingFragmentSubcomponentImpl(AudioRecordingFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4508,7 +4847,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private HotlineFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(HotlineFragment.class.getCanonicalName() + " must be set");
         }
@@ -4523,6 +4863,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class HotlineFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesHotlineFragment.HotlineFragmentSubcomponent {
       private HotlineFragmentSubcomponentImpl(HotlineFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4559,6 +4900,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class LoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLoginFragment.LoginFragmentSubcomponent {
       private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4580,7 +4922,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private ReportsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(ReportsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -4595,6 +4938,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class ReportsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesReportsListFragment.ReportsListFragmentSubcomponent {
       private ReportsListFragmentSubcomponentImpl(ReportsListFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4616,7 +4960,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private DecryptReportFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(DecryptReportFragment.class.getCanonicalName() + " must be set");
         }
@@ -4631,6 +4976,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class DecryptReportFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesDecryptingReportFragment.DecryptReportFragmentSubcomponent {
       private DecryptReportFragmentSubcomponentImpl(DecryptReportFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4680,6 +5026,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class MoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesMoreFragment.MoreFragmentSubcomponent {
       private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4704,7 +5051,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private HtmlDialogFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(HtmlDialogFragment.class.getCanonicalName() + " must be set");
         }
@@ -4719,6 +5067,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class HtmlDialogFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesRegulationsFragment.HtmlDialogFragmentSubcomponent {
       private HtmlDialogFragmentSubcomponentImpl(HtmlDialogFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4743,7 +5092,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private LegalNoticeFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent build(
+          ) {
         if (seedInstance == null) {
           throw new IllegalStateException(LegalNoticeFragment.class.getCanonicalName() + " must be set");
         }
@@ -4758,6 +5108,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class LegalNoticeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesLegalNoticeFragment.LegalNoticeFragmentSubcomponent {
       private LegalNoticeFragmentSubcomponentImpl(LegalNoticeFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4788,6 +5139,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
 
     private final class AboutFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesAboutFragment.AboutFragmentSubcomponent {
       private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+
       }
 
       @Override
@@ -4804,7 +5156,8 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
       private PDFViewFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent build(
+          ) {
         // build() before seedInstance() fails here with IllegalStateException, not later during
         // injection. Every builder below follows the same rule. build() may be called more than
         // once, and each call returns a new subcomponent.
@@ -4828,6 +5181,7 @@ public final class DaggerIntegrityComponent implements IntegrityComponent {
      */
     private final class PDFViewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributesPDFViewFragment.PDFViewFragmentSubcomponent {
       private PDFViewFragmentSubcomponentImpl(PDFViewFragmentSubcomponentBuilder builder) {
+
       }
 
       /**
