@@ -54,7 +54,7 @@ class DecryptionActivity : BaseViewModelActivity<DecryptionViewModel>(),
     }
 
     @Inject
-    lateinit var cryptoObject: BiometricPrompt.CryptoObject
+    @JvmField var cryptoObject: BiometricPrompt.CryptoObject? = null
 
     private val biometricPrompt: BiometricPrompt by lazy {
         BiometricPrompt(
@@ -148,7 +148,7 @@ class DecryptionActivity : BaseViewModelActivity<DecryptionViewModel>(),
         }
         authHolder.show()
         try {
-            biometricPrompt.authenticate(biometricPromptInfo, cryptoObject)
+            cryptoObject?.let { biometricPrompt.authenticate(biometricPromptInfo, it) } ?: biometricPrompt.authenticate(biometricPromptInfo)
         } catch (e: Exception) {
             authHolder.focusPINEntry()
         }

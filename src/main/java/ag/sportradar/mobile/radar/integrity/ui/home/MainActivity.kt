@@ -55,7 +55,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel>(), LanguageSelectionLi
     }
 
     @Inject
-    lateinit var cryptoObject: BiometricPrompt.CryptoObject
+    @JvmField var cryptoObject: BiometricPrompt.CryptoObject? = null
 
     @Inject
     lateinit var appSettings: AppSettings
@@ -335,7 +335,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel>(), LanguageSelectionLi
         suppressedDialogs?.forEach { it.dialog?.hide() }
         authHolder.show()
         try {
-            biometricPrompt.authenticate(biometricPromptInfo, cryptoObject)
+            cryptoObject?.let { biometricPrompt.authenticate(biometricPromptInfo, it) } ?: biometricPrompt.authenticate(biometricPromptInfo)
         } catch (e: Exception) {
             authHolder.focusPINEntry()
         }
