@@ -1,0 +1,163 @@
+package ag.sportradar.mobile.radar.integrity.ui.langselection
+
+import ag.sportradar.mobile.radar.AppTestRunner
+import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.integrity.R
+import ag.sportradar.mobile.radar.integrity.app.IntegrityApp
+import ag.sportradar.mobile.radar.integrity.auth.AuthSelectionActivity
+import ag.sportradar.mobile.radar.integrity.dependencies.DaggerIntegrityComponent
+import ag.sportradar.mobile.radar.integrity.dependencies.IntegrityComponent
+import ag.sportradar.mobile.radar.integrity.dependencies.IntegrityInjector
+import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
+import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
+import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
+import ag.sportradar.mobile.radar.integrity.utils.LocaleHelper
+import android.app.Activity
+import android.app.Application
+import android.content.pm.Signature
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.security.MessageDigest
+import java.time.Duration
+import java.util.Base64
+
+/** Issue 16: choosing the app's language, in the library's list and through DFL's system-settings round trip. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class LanguageSelectionTest {
+
+    @Test
+    @Config(qualifiers = "de-rDE-h1200dp")
+    fun chosenLanguageIsStoredAndAppliedToTheNextScreen() {
+        Device.install()
+        val screen = Robolectric.buildActivity(LanguageSelectionActivity::class.java).setup().get()
+        idle()
+        // the <fragment> tag's id names the fragment's list
+        val rows = rows(screen.findViewById(R.id.fragment_language_selection))
+        assertEquals(listOf("Deutsch", "Englisch"), rows.map { it.name().text.toString() })
+        assertTrue(rows.all { it.findViewById<View>(R.id.image_flag).visibility == View.VISIBLE })
+        assertEquals(listOf(true, false), rows.map { it.isMarked() })
+
+        rows[1].performClick()
+        idle()
+        assertEquals(listOf(false, true), rows(screen.findViewById(R.id.fragment_language_selection)).map { it.isMarked() })
+        screen.findViewById<View>(R.id.button_ok).performClick()
+        assertTrue(screen.isFinishing)
+
+        assertEquals(SupportedLanguage.English, UserPreferences(Device.app).getSelectedLanguage())
+        assertEquals(SupportedLanguage.English, LocaleHelper.selectedLanguage)
+        val next = Device.follow()!!
+        assertTrue(next is AuthSelectionActivity)
+        assertEquals("Mehr", Device.app.getString(R.string.screen_type_more))
+        assertEquals("More", next.getString(R.string.screen_type_more))
+    }
+
+    @Test
+    @Config(application = BaseFlavourApp::class)
+    fun languagesPageRestartsMainActivityInTheNewLanguageWithoutThePin() {
+        val app = RuntimeEnvironment.getApplication()
+        installSigned(app)
+        UserPreferences(app).apply { putPinHash(hash("1234")); putGdprTimestamp("1") }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        unlock(main, "1234")
+        main.findViewById<AHBottomNavigation>(R.id.bottom_navigation).getViewAtPosition(4).performClick()
+        idle()
+        rows(main.shown().findViewById(R.id.recycler_items))
+            .single { it.findViewById<TextView>(R.id.item_name).text == "Language" }.performClick()
+        idle()
+        val languages = rows(main.shown().findViewById(R.id.recycler_languages))
+        assertEquals(true, languages[0].isMarked())
+        assertTrue(shadowOf(app).peekNextStartedActivity() == null)
+
+        languages.single { it.name().text == "German" }.performClick()
+        idle()
+        assertTrue(main.isFinishing)
+        val restart = shadowOf(app).nextStartedActivity
+        assertTrue(restart.getBooleanExtra(MainActivity.FORCE_NO_AUTH_PARAM, false))
+        val again = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        idle()
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.container_content).visibility)
+        assertEquals(View.GONE, again.findViewById<View>(R.id.container_auth).visibility)
+        assertEquals("Mehr", again.getString(R.string.screen_type_more))
+        assertEquals(SupportedLanguage.German, UserPreferences(app).getSelectedLanguage())
+    }
+
+    @Test
+    fun dflLanguagesItemGoesThroughSystemSettingsAndRestartsAtSplash() {
+        Device.install()
+        UserPreferences(Device.app).apply { putPinHash(hash("1234")); putGdprTimestamp("1") }
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        Device.settle { shadowOf(Device.app).peekNextStartedActivity() != null }
+        val main = Device.follow() as MainActivity
+        unlock(main, "1234")
+        main.findViewById<AHBottomNavigation>(R.id.bottom_navigation).getViewAtPosition(4).performClick()
+        idle()
+        rows(main.shown().findViewById(R.id.recycler_items))
+            .single { it.findViewById<TextView>(R.id.item_name).text == "Language" }.performClick()
+        val languageActivity = Device.follow()!!
+        val settings = shadowOf(languageActivity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_LOCALE_SETTINGS, settings.intent.action)
+
+        RuntimeEnvironment.setQualifiers("de-rDE")
+        shadowOf(languageActivity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(languageActivity.isFinishing)
+        assertEquals(SupportedLanguage.German, LocaleHelper.selectedLanguage)
+        val splash = shadowOf(Device.app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertTrue(splash.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        Robolectric.buildActivity(SplashActivity::class.java, splash).setup()
+        Device.settle { shadowOf(Device.app).peekNextStartedActivity() != null }
+        val relocked = Device.follow() as MainActivity
+        assertEquals(View.VISIBLE, relocked.findViewById<View>(R.id.container_auth).visibility)
+        assertEquals("Geben Sie Ihre PIN ein", relocked.findViewById<TextView>(R.id.text_enter_pin_to_use).text)
+    }
+
+    /** The library as its base flavour builds it (IntegrityApp's own menu and languages), on the test backend. */
+    class BaseFlavourApp : IntegrityApp() {
+        override val injector: IntegrityInjector = object : IntegrityInjector {
+            override fun create(integrityApp: IntegrityApp): IntegrityComponent = DaggerIntegrityComponent.builder()
+                .application(integrityApp).endpointUrl(System.getProperty("integrity.endpoint")).build()
+        }
+    }
+
+    /** Device.install for an app other than DFL's: the package's signing certificate, its client identity. */
+    private fun installSigned(app: Application) {
+        val pem = javaClass.getResource("/signing-cert.pem")!!.readText()
+        val der = Base64.getMimeDecoder().decode(pem.substringAfter("-----\n").substringBefore("-----END"))
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(der))
+    }
+
+    private fun View.name() = findViewById<TextView>(R.id.text_language_name)
+
+    private fun View.isMarked() = name().currentTextColor == context.getColor(R.color.textBright)
+
+    private fun MainActivity.shown(): View = supportFragmentManager.fragments.single { it.isResumed }.requireView()
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun hash(pin: String) = String(MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()), Charsets.UTF_8)
+
+    private fun unlock(main: MainActivity, pin: String) {
+        listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4).forEachIndexed { i, id ->
+            main.findViewById<EditText>(id).setText(pin.substring(i, i + 1))
+            idle()
+        }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.container_content).visibility)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+}
