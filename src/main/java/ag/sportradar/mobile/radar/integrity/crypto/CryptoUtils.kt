@@ -39,9 +39,8 @@ object CryptoUtils {
         if (!zipFile.exists()) zipFile.createNewFile()
         FileUtils.writeOutputStream(bos, zipFile)
         val random: Random = SecureRandom()
-        // 32 random bytes make an AES-256 key, new for each output file.
-        val aesKey = ByteArray(32)
-        random.nextBytes(aesKey)
+        // The SHA-256 of the zip (32 bytes) is the AES-256 key; the decryptor checks the plaintext against it.
+        val aesKey = FileUtils.calculateSHA(zipFile)
         val input = zipFile.inputStream()
         val pkCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         pkCipher.init(Cipher.ENCRYPT_MODE, publicRSAKey) // for encryption

@@ -121,7 +121,7 @@ class DecryptReportFragment : BaseViewModelFragment<DecryptionViewModel>(), Shar
                                 }
                             }
                         })
-                    }
+                    } else if (reportId == it.reportId) locateText.text = getString(R.string.client_auth_decryption_failed)
                 })
         viewModel.percentage.observe(
                 this,

@@ -131,6 +131,8 @@ class DecryptionViewModel @Inject constructor(
                         val curList = state.value?.reports?.toMutableList() ?: ArrayList<ReportListItem>()
 
                         if (res.value?.content?.size == 0) {
+                            // An empty first page leaves reports null, which the list shows as having none
+                            if (curList.isEmpty()) _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, decryptionStateType = DecryptionStateType.ReportsLoaded))
                             return@launch
                         }
 
