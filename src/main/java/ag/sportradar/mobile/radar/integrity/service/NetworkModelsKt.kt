@@ -120,11 +120,11 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
                 defaultIdx = list.indexOfFirst { it.second }.takeIf { it >= 0 })
         }
 
-        // Unlike SingleSelection, radio items keep only the title, dropping each value's
-        // identifier and extra text.
+        // Unlike SingleSelection, radio items keep the title and identifier, dropping each value's
+        // extra text.
         ElementJSONType.Radio -> {
             val list = values?.map {
-                Translatable(it.title, context) to (it.default ?: false)
+                Translatable(it.title, context, identifier = it.identifier) to (it.default ?: false)
             } ?: emptyList()
             RadioGroupElement(
                 title = Translatable(title ?: "title", context),
