@@ -271,8 +271,7 @@ class IntegrityService(private val api: IntegrityRestAPI,
 
         val terms = adapter.fromJson(json)
         return@async if (terms != null) {
-            (context.applicationContext as IntegrityApp).getTermsProvider().mapTermsPrivacyData(terms.content, terms.isHtml)
-            Either.Right(TermsPrivacyData(terms.content, terms.isHtml))
+            Either.Right((context.applicationContext as IntegrityApp).getTermsProvider().mapTermsPrivacyData(terms.content, terms.isHtml))
         } else {
             Either.Left(null)
         }
