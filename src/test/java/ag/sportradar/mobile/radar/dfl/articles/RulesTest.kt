@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.FastAdapter
 import org.junit.Assert.assertEquals
@@ -127,8 +128,8 @@ private fun unlockedMain(): MainActivity {
 private fun until(done: () -> Boolean) =
     assertTrue(Device.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() })
 
-private inline fun <reified F> MainActivity.page(): View =
-    supportFragmentManager.fragments.filterIsInstance<F>().single().let { (it as androidx.fragment.app.Fragment).requireView() }
+private inline fun <reified F : Fragment> MainActivity.page(): View =
+    supportFragmentManager.fragments.filterIsInstance<F>().single().requireView()
 
 /** Taps the shown view reading [text], through its nearest clickable ancestor as a finger would. */
 private fun View.tap(text: String) {
