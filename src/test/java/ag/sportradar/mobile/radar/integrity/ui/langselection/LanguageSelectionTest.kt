@@ -13,8 +13,6 @@ import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
 import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
 import ag.sportradar.mobile.radar.integrity.utils.LocaleHelper
 import android.app.Activity
-import android.app.Application
-import android.content.pm.Signature
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -33,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.security.MessageDigest
 import java.time.Duration
-import java.util.Base64
 
 /** Issue 16: choosing the app's language, in the library's list and through DFL's system-settings round trip. */
 @RunWith(AppTestRunner::class)
@@ -70,7 +67,7 @@ class LanguageSelectionTest {
     @Config(application = BaseFlavourApp::class)
     fun languagesPageRestartsMainActivityInTheNewLanguageWithoutThePin() {
         val app = RuntimeEnvironment.getApplication()
-        installSigned(app)
+        Device.install()
         UserPreferences(app).apply { putPinHash(hash("1234")); putGdprTimestamp("1") }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         unlock(main, "1234")
@@ -132,13 +129,6 @@ class LanguageSelectionTest {
             override fun create(integrityApp: IntegrityApp): IntegrityComponent = DaggerIntegrityComponent.builder()
                 .application(integrityApp).endpointUrl(System.getProperty("integrity.endpoint")).build()
         }
-    }
-
-    /** Device.install for an app other than DFL's: the package's signing certificate, its client identity. */
-    private fun installSigned(app: Application) {
-        val pem = javaClass.getResource("/signing-cert.pem")!!.readText()
-        val der = Base64.getMimeDecoder().decode(pem.substringAfter("-----\n").substringBefore("-----END"))
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(der))
     }
 
     private fun View.name() = findViewById<TextView>(R.id.text_language_name)
