@@ -4,11 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.app.IntegrityApp
+import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
+import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
 import androidx.core.content.FileProvider
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.security.MessageDigest
+import java.time.Duration
 import java.util.Base64
 
 /** The device's part: the installed package's signing certificate, and running the app's main looper and background work. */
@@ -42,5 +51,45 @@ object Device {
         val intent: Intent = shadowOf(app).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Runs the main looper 300 ms on its clock: what is posted, and posted with a delay within that time, runs. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+    /** Runs the main looper (and its delayed posts) while background work goes on, until [done] holds. */
+    fun until(done: () -> Boolean) =
+        assertTrue(settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() })
+
+    /** The hash the app stores for [pin]: its SHA-256 digest read as UTF-8 text. */
+    fun pinHash(pin: String) = String(MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()), Charsets.UTF_8)
+
+    /** Types the four digits of [pin] as a user would, then lets the entry's delayed hand-over run. */
+    fun typePin(activity: Activity, pin: String = "1234") {
+        listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4)
+            .forEachIndexed { i, id -> activity.findViewById<EditText>(id).setText(pin.substring(i, i + 1)) }
+        idle()
+    }
+
+    /** MainActivity as the app opens it once a PIN is set (and consent given), unlocked by typing the PIN. */
+    fun unlockedMain(consent: Boolean = true): MainActivity {
+        install()
+        UserPreferences(app).apply {
+            putPinHash(pinHash("1234"))
+            if (consent) putGdprTimestamp("2026-01-01 00:00:00 UTC")
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        typePin(main)
+        until { main.findViewById<View>(R.id.container_content).isShown }
+        return main
+    }
+
+    /** Taps the shown view reading [text], through its nearest clickable ancestor as a finger would. */
+    fun View.tap(text: String) {
+        until { true }
+        var view = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .first { it.isShown && (it as TextView).text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        until { true }
     }
 }

@@ -2,17 +2,17 @@ package ag.sportradar.mobile.radar.dfl.articles
 
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.tap
+import ag.sportradar.mobile.radar.Device.unlockedMain
+import ag.sportradar.mobile.radar.Device.until
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.app.IntegrityApp
-import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
 import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
 import ag.sportradar.mobile.radar.integrity.ui.home.ScreenTypeItem
 import ag.sportradar.mobile.radar.integrity.ui.items.WebResourceItem
 import ag.sportradar.mobile.radar.integrity.ui.rules.DownloadStatus
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -22,13 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.security.MessageDigest
-import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class RulesTest {
@@ -110,35 +107,8 @@ class RulesTest {
     }
 }
 
-/** MainActivity as the app opens it once a PIN is set and consent given, unlocked by typing the PIN. */
-private fun unlockedMain(): MainActivity {
-    Device.install()
-    UserPreferences(Device.app).apply {
-        putPinHash(String(MessageDigest.getInstance("SHA-256").digest("1234".toByteArray()), Charsets.UTF_8))
-        putGdprTimestamp("2026-01-01 00:00:00 UTC")
-    }
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4)
-        .forEachIndexed { i, id -> main.findViewById<EditText>(id).setText("${i + 1}") }
-    until { main.findViewById<View>(R.id.container_content).isShown }
-    return main
-}
-
-/** Runs the main looper (and its delayed posts) while background work goes on, until [done] holds. */
-private fun until(done: () -> Boolean) =
-    assertTrue(Device.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() })
-
 private inline fun <reified F : Fragment> MainActivity.page(): View =
     supportFragmentManager.fragments.filterIsInstance<F>().single().requireView()
-
-/** Taps the shown view reading [text], through its nearest clickable ancestor as a finger would. */
-private fun View.tap(text: String) {
-    var view = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-        .first { it.isShown && (it as TextView).text.toString() == text }
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-    until { true }
-}
 
 private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -2,26 +2,20 @@ package ag.sportradar.mobile.radar.integrity.ui.archivedreports
 
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.idle
+import ag.sportradar.mobile.radar.Device.unlockedMain
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.preferences.ReportStorage
-import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
 import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
-import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.security.MessageDigest
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 /** Issue 13: DFL's "Sent reports" More entry lists the ids and dates ReportStorage holds for this device's submissions. */
@@ -67,24 +61,4 @@ class SentReportsTest {
 
     private fun view(id: Int): View =
         main.supportFragmentManager.fragments.single { it.isResumed && it is ArchivedReportsFragment }.requireView().findViewById(id)
-
-    /** Splash logs in and opens MainActivity, locked by the stored PIN; the PIN is typed to unlock it. */
-    private fun unlockedMain(): MainActivity {
-        Device.install()
-        val pin = "1234"
-        UserPreferences(Device.app).apply {
-            putPinHash(String(MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()), Charsets.UTF_8))
-            putGdprTimestamp("1")
-        }
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        Device.settle { shadowOf(Device.app).peekNextStartedActivity() != null }
-        val main = Device.follow() as MainActivity
-        listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4).forEachIndexed { i, id ->
-            main.findViewById<EditText>(id).setText(pin.substring(i, i + 1))
-            idle()
-        }
-        return main
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }

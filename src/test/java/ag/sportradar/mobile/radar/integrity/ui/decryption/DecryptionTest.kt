@@ -3,21 +3,19 @@ package ag.sportradar.mobile.radar.integrity.ui.decryption
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Backend
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.unlockedMain
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.crypto.CryptoUtils
 import ag.sportradar.mobile.radar.integrity.models.EncryptedReportItem
 import ag.sportradar.mobile.radar.integrity.models.valueOrNull
-import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
 import ag.sportradar.mobile.radar.integrity.service.IntegrityService
 import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -36,9 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.security.KeyPairGenerator
-import java.security.MessageDigest
 import java.security.PublicKey
-import java.time.Duration
 import java.util.zip.ZipInputStream
 
 /** Decrypting received reports: hidden More entry, private-key login, paged list, decryption, share, server logs. */
@@ -47,12 +43,7 @@ class DecryptionTest {
 
     @Test
     fun decryptsAReportTheAppSubmitted() {
-        Device.install()
-        UserPreferences(Device.app).apply { putPinHash(pinHash("1234")); putGdprTimestamp("0") }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4).zip("1234".toList())
-            .forEach { (id, digit) -> main.findViewById<EditText>(id).setText(digit.toString()) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the PIN entry reports the last digit after a delay
+        val main = unlockedMain()
         main.findViewById<AHBottomNavigation>(R.id.bottom_navigation).currentItem = 4 // More
         assertTrue(Device.settle { main.findViewById<View>(R.id.version_text) != null })
         repeat(5) { main.findViewById<View>(R.id.version_text).performClick() }
@@ -150,8 +141,6 @@ class DecryptionTest {
         val adapter = activity.findViewById<RecyclerView>(R.id.recycler_reports).adapter as FastAdapter<*>
         return (0 until adapter.itemCount).map { (adapter.getItem(it) as EncryptedReportItem).encryptedReport.id }
     }
-
-    private fun pinHash(pin: String) = String(MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()), Charsets.UTF_8)
 
     /** The row of [list] that shows [text]; null while there is none on screen. */
     private fun row(list: RecyclerView?, text: String): View? =

@@ -2,15 +2,13 @@ package ag.sportradar.mobile.radar.integrity.ui.home
 
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.idle
+import ag.sportradar.mobile.radar.Device.unlockedMain
 import ag.sportradar.mobile.radar.integrity.R
-import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
 import ag.sportradar.mobile.radar.integrity.ui.decryption.DecryptionActivity
 import ag.sportradar.mobile.radar.integrity.ui.langselection.LanguageActivity
 import ag.sportradar.mobile.radar.integrity.ui.more.MoreFragment
-import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -21,11 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.security.MessageDigest
-import java.time.Duration
 
 /** Issue 10: bottom bar, More list and screen titles of MainActivity, built from DFLIntegrityApp's menu. */
 @RunWith(AppTestRunner::class)
@@ -130,26 +125,4 @@ class MainNavigationTest {
         val list = shown().requireView().findViewById<RecyclerView>(R.id.recycler_items)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
-
-    /** Splash logs in and opens MainActivity, locked by the stored PIN; the PIN is typed to unlock it. */
-    private fun unlockedMain(): MainActivity {
-        Device.install()
-        val pin = "1234"
-        UserPreferences(Device.app).apply {
-            putPinHash(String(MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()), Charsets.UTF_8))
-            putGdprTimestamp("1")
-        }
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        Device.settle { shadowOf(Device.app).peekNextStartedActivity() != null }
-        val main = Device.follow() as MainActivity
-        shadowOf(Device.app).clearNextStartedActivities()
-        listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4).forEachIndexed { i, id ->
-            main.findViewById<EditText>(id).setText(pin.substring(i, i + 1))
-            idle()
-        }
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.container_content).visibility)
-        return main
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }

@@ -2,6 +2,8 @@ package ag.sportradar.mobile.radar.integrity.ui.langselection
 
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.idle
+import ag.sportradar.mobile.radar.Device.unlockedMain
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.app.IntegrityApp
 import ag.sportradar.mobile.radar.integrity.auth.AuthSelectionActivity
@@ -14,10 +16,8 @@ import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
 import ag.sportradar.mobile.radar.integrity.utils.LocaleHelper
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
@@ -29,8 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.security.MessageDigest
-import java.time.Duration
 
 /** Issue 16: choosing the app's language, in the library's list and through DFL's system-settings round trip. */
 @RunWith(AppTestRunner::class)
@@ -67,10 +65,7 @@ class LanguageSelectionTest {
     @Config(application = BaseFlavourApp::class)
     fun languagesPageRestartsMainActivityInTheNewLanguageWithoutThePin() {
         val app = RuntimeEnvironment.getApplication()
-        Device.install()
-        UserPreferences(app).apply { putPinHash(hash("1234")); putGdprTimestamp("1") }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        unlock(main, "1234")
+        val main = unlockedMain()
         main.findViewById<AHBottomNavigation>(R.id.bottom_navigation).getViewAtPosition(4).performClick()
         idle()
         rows(main.shown().findViewById(R.id.recycler_items))
@@ -95,12 +90,7 @@ class LanguageSelectionTest {
 
     @Test
     fun dflLanguagesItemGoesThroughSystemSettingsAndRestartsAtSplash() {
-        Device.install()
-        UserPreferences(Device.app).apply { putPinHash(hash("1234")); putGdprTimestamp("1") }
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        Device.settle { shadowOf(Device.app).peekNextStartedActivity() != null }
-        val main = Device.follow() as MainActivity
-        unlock(main, "1234")
+        val main = unlockedMain()
         main.findViewById<AHBottomNavigation>(R.id.bottom_navigation).getViewAtPosition(4).performClick()
         idle()
         rows(main.shown().findViewById(R.id.recycler_items))
@@ -138,16 +128,4 @@ class LanguageSelectionTest {
     private fun MainActivity.shown(): View = supportFragmentManager.fragments.single { it.isResumed }.requireView()
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun hash(pin: String) = String(MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()), Charsets.UTF_8)
-
-    private fun unlock(main: MainActivity, pin: String) {
-        listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4).forEachIndexed { i, id ->
-            main.findViewById<EditText>(id).setText(pin.substring(i, i + 1))
-            idle()
-        }
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.container_content).visibility)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }

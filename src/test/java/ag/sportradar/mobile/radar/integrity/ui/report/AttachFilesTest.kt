@@ -2,6 +2,7 @@ package ag.sportradar.mobile.radar.integrity.ui.report
 
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.idle
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.models.ReportFileType
 import ag.sportradar.mobile.radar.integrity.ui.audiorecording.AudioRecordingFragment

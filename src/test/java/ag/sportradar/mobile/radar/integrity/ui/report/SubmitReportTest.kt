@@ -3,6 +3,8 @@ package ag.sportradar.mobile.radar.integrity.ui.report
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Backend
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.idle
+import ag.sportradar.mobile.radar.Device.typePin
 import ag.sportradar.mobile.radar.dfl.report.CustomReport
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.auth.AuthSelectionActivity
@@ -21,12 +23,10 @@ import ag.sportradar.mobile.radar.integrity.ui.report.items.SaveSubmitItem
 import ag.sportradar.mobile.radar.integrity.ui.report.items.SectionTitleItem
 import ag.sportradar.mobile.radar.integrity.ui.report.items.StringInputItem
 import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.DataInputStream
 import java.io.File
-import java.time.Duration
 import java.util.GregorianCalendar
 import java.util.zip.ZipInputStream
 import javax.crypto.Cipher
@@ -238,15 +237,6 @@ internal fun openReport(login: Boolean = true): ReportFragment {
     Device.settle { main.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() == true }
     return main.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().single().also { idle() }
 }
-
-private fun typePin(activity: Activity) {
-    listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4).forEachIndexed { i, id ->
-        activity.findViewById<EditText>(id).setText("${i + 1}")
-        idle()
-    }
-}
-
-internal fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
 internal inline fun <reified T : AbstractItem<*, *>> ReportFragment.rows(): List<View> =
     adapter.items.withIndex().filter { it.value is T }.map { recyclerView.findViewHolderForAdapterPosition(it.index)!!.itemView }

@@ -2,6 +2,9 @@ package ag.sportradar.mobile.radar.integrity.ui.termsconditions
 
 import ag.sportradar.mobile.radar.AppTestRunner
 import ag.sportradar.mobile.radar.Device
+import ag.sportradar.mobile.radar.Device.tap
+import ag.sportradar.mobile.radar.Device.unlockedMain
+import ag.sportradar.mobile.radar.Device.until
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.app.IntegrityApp
 import ag.sportradar.mobile.radar.integrity.auth.AuthSelectionActivity
@@ -14,12 +17,10 @@ import ag.sportradar.mobile.radar.integrity.ui.privacynotice.ConfidentalUndertak
 import ag.sportradar.mobile.radar.integrity.ui.privacynotice.PrivacyNoticeFragment
 import ag.sportradar.mobile.radar.integrity.ui.report.ReportFragment
 import ag.sportradar.mobile.radar.integrity.ui.splash.SplashActivity
-import android.os.Looper
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -35,8 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.security.MessageDigest
-import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class TextScreensTest {
@@ -150,36 +149,8 @@ class TextScreensTest {
     }
 }
 
-/** MainActivity as the app opens it once a PIN is set (and consent given), unlocked by typing the PIN. */
-private fun unlockedMain(consent: Boolean = true): MainActivity {
-    Device.install()
-    UserPreferences(Device.app).apply {
-        putPinHash(String(MessageDigest.getInstance("SHA-256").digest("1234".toByteArray()), Charsets.UTF_8))
-        if (consent) putGdprTimestamp("2026-01-01 00:00:00 UTC")
-    }
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    listOf(R.id.pin_input_1, R.id.pin_input_2, R.id.pin_input_3, R.id.pin_input_4)
-        .forEachIndexed { i, id -> main.findViewById<EditText>(id).setText("${i + 1}") }
-    until { main.findViewById<View>(R.id.container_content).isShown }
-    return main
-}
-
-/** Runs the main looper (and its delayed posts) while background work goes on, until [done] holds. */
-private fun until(done: () -> Boolean) =
-    assertTrue(Device.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() })
-
 private fun MainActivity.page(type: Class<out Fragment>): View =
     supportFragmentManager.fragments.single { type.isInstance(it) }.requireView()
-
-/** Taps the shown view reading [text], through its nearest clickable ancestor as a finger would. */
-private fun View.tap(text: String) {
-    until { true }
-    var view = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-        .first { it.isShown && (it as TextView).text.toString() == text }
-    while (!view.hasOnClickListeners()) view = view.parent as View
-    view.performClick()
-    until { true }
-}
 
 private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
