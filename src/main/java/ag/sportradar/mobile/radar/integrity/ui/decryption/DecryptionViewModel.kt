@@ -136,8 +136,9 @@ class DecryptionViewModel @Inject constructor(
                             return@launch
                         }
 
-                        //if the last report in the new list is also the last one in the current list -> end of the list reached
-                        if (curList.isNotEmpty() && (curList.last() == res.value?.content?.last())) return@launch
+                        //when paging, if the last report in the new list is also the last one in the current list -> end of the list reached;
+                        //a refresh always posts the list, so the decrypted flags are recomputed
+                        if (!pullToRefresh && curList.isNotEmpty() && (curList.last() == res.value?.content?.last())) return@launch
 
                         //only add those reports from the new list that are not already part of it -> prevent Duplicates
                         if (res.value?.content != null && !curList.containsAll(res.value?.content!!))
