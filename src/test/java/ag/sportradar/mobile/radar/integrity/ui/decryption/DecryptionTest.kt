@@ -148,7 +148,8 @@ class DecryptionTest {
 
     private fun row(activity: DecryptionActivity, id: String) = row(activity.findViewById(R.id.recycler_reports), id)
 
-    private fun click(list: RecyclerView?, text: String) = row(list, text)?.performClick() ?: false
+    /** Taps the row showing [text] once the list has laid out its latest data (a row awaiting rebinding ignores taps). */
+    private fun click(list: RecyclerView?, text: String) = list?.takeUnless { it.hasPendingAdapterUpdates() }?.let { row(it, text) }?.performClick() ?: false
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
