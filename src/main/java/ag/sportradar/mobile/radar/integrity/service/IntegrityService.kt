@@ -38,6 +38,7 @@ import kotlinx.coroutines.async
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import org.json.JSONObject
 
@@ -301,9 +302,9 @@ class IntegrityService(private val api: IntegrityRestAPI,
     /**
      * Submits the final report to the server
      */
-    suspend fun submitReport(reportId: String, file: File) {
+    suspend fun submitReport(reportId: String, file: File): Either<out Throwable, ResponseBody> {
         val body = RequestBody.create(MediaType.parse("*/*"), file)
-        executeRequest(MAX_RETRY_COUNT) {
+        return executeRequest(MAX_RETRY_COUNT) {
             api.submitReport(it, reportId, body).await()
         }
     }

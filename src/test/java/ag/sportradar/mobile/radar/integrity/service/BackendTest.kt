@@ -40,7 +40,8 @@ class BackendTest {
             val encrypted = File(dir, "upload.bin")
             CryptoUtils.encryptFiles(listOf(report.inputStream() to report.name), File(dir, "zipped.zip"), service.publicKey!!, encrypted)
             val id = service.initReport().valueOrNull()!!.id
-            service.submitReport(id, encrypted)
+            assertTrue(service.submitReport(id, encrypted) is Either.Right)
+            assertTrue(service.submitReport("never-issued", encrypted) is Either.Left)
 
             val key = CryptoUtils.getKeyFromBytes(Backend.server!!.privateKeyFile().readBytes())
             val identity = CertificateFingerprintManager.getCertificateFingerprint(Device.app, false)

@@ -336,7 +336,8 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
     }
 
     private fun showErrorScreen() {
-        // TODO show error screen
+        showReportContent()
+        Toast.makeText(requireActivity(), getString(R.string.report_not_sent), Toast.LENGTH_SHORT).show()
     }
 
     /**

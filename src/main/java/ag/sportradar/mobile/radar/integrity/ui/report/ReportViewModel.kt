@@ -3,6 +3,7 @@ package ag.sportradar.mobile.radar.integrity.ui.report
 import ag.sportradar.mobile.radar.integrity.app.AppSettings
 import ag.sportradar.mobile.radar.integrity.base.LiveDataExtensions
 import ag.sportradar.mobile.radar.integrity.crypto.CryptoUtils
+import ag.sportradar.mobile.radar.integrity.models.Either
 import ag.sportradar.mobile.radar.integrity.models.valueOrNull
 import ag.sportradar.mobile.radar.integrity.preferences.ReportStorage
 import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
@@ -131,7 +132,10 @@ class ReportViewModel @Inject constructor(
             return@launch
         }
         reportStatusLiveData.postValue(ReportStatus.Uploading)
-        service.submitReport(reportId, zippedEncrypted)
+        if (service.submitReport(reportId, zippedEncrypted) is Either.Left) {
+            reportStatusLiveData.postValue(ReportStatus.Error())
+            return@launch
+        }
 
         zippedEncrypted.delete()
         reportFile.delete()

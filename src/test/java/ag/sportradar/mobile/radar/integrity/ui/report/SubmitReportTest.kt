@@ -149,6 +149,10 @@ class SubmitReportTest {
         assertEquals(ReportStatus.Error::class, submitValid(report)::class)
         assertEquals(stored, File(Backend.dir, "reports").list()!!.toSet())
         assertEquals(null, ReportStorage(Device.app).getSentReportIds())
+        idle()
+        assertEquals(View.VISIBLE, report.recyclerView.visibility)
+        assertEquals(View.GONE, report.requireView().findViewById<View>(R.id.container_uploading).visibility)
+        assertEquals(Device.app.getString(R.string.report_not_sent), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
