@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class DFLFragmentBuildersModule_ContributeDFLArticlesFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DFLArticlesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DFLArticlesFragmentSubcomponent.Builder builder);
 
   @Subcomponent
