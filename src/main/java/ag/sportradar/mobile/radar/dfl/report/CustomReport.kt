@@ -50,14 +50,16 @@ abstract class CustomReport {
                 // document goes to this file's stream.
                 PdfWriter.getInstance(document, stream)
                 document.open()
-                val bitmap: Bitmap = (img as BitmapDrawable).bitmap
-                val bs = ByteArrayOutputStream()
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, bs)
-                val image: Image = Image.getInstance(bs.toByteArray())
-                // The image is drawn at a quarter of its pixel size. For example, an 800 px wide
-                // bitmap takes 200 pt on the page.
-                image.scalePercent(25f)
-                document.add(image)
+                val bitmap: Bitmap? = (img as? BitmapDrawable)?.bitmap
+                if (bitmap != null) {
+                    val bs = ByteArrayOutputStream()
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, bs)
+                    val image: Image = Image.getInstance(bs.toByteArray())
+                    // The image is drawn at a quarter of its pixel size. For example, an 800 px wide
+                    // bitmap takes 200 pt on the page.
+                    image.scalePercent(25f)
+                    document.add(image)
+                }
                 // Sections print in list order, one paragraph each. Sections whose includeInReport
                 // is false are left out.
                 sections.forEachIndexed { _, section ->
