@@ -18,10 +18,10 @@ abstract class BaseFragment : Fragment(), ContentLoadingView, LiveDataObserver, 
     lateinit var layout: View
         protected set
     /**
-     * Lazy, so reading this before onCreateView assigns layout throws, and once read it keeps that
-     * first layout even if onCreateView runs again.
+     * Read from layout on each access, so reading this before onCreateView assigns layout throws, and
+     * it follows the newest layout when onCreateView runs again.
      */
-    override val contentView: View by lazy { layout }
+    override val contentView: View get() = layout
 
     override var pendingOpSufficient: (() -> Unit)? = null
     override var pendingOpInsufficient: (() -> Unit)? = null
