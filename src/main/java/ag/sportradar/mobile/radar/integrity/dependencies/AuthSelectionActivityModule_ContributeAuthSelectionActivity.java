@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -38,5 +39,6 @@ public abstract class AuthSelectionActivityModule_ContributeAuthSelectionActivit
    */
   @Binds
   @IntoMap
+  @ActivityKey(AuthSelectionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AuthSelectionActivitySubcomponent.Builder builder);
 }
