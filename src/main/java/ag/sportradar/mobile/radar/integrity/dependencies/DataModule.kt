@@ -41,8 +41,8 @@ class DataModule {
     @Singleton
     internal fun provideOkHttpClient(cache: Cache): OkHttpClient {
         val logging = HttpLoggingInterceptor().apply {
-            // BODY logs full headers and bodies of every request and response.
-            level = HttpLoggingInterceptor.Level.BODY
+            // NONE keeps headers and bodies of requests and responses out of the device log.
+            level = HttpLoggingInterceptor.Level.NONE
         }
         // Copies the request's Cache-Control onto the response, so the cache follows what the
         // caller asked for. Without that header the response passes through unchanged.
