@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,6 +30,7 @@ public abstract class SplashActivityModule_ContributeSplashActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SplashActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 
     /**
