@@ -93,7 +93,7 @@ fun View.hideKeyboard(){
 
 fun View.showKeyboard(){
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+    imm.showSoftInput(this, InputMethodManager.SHOW_FORCED)
 }
 
 /**
