@@ -68,10 +68,10 @@ interface SharedPreferencesManager {
     ) = putString(key, indices.joinToString(","))
 
     /**
-     * An empty list is stored as "", which splits into one empty element that toInt rejects with
-     * NumberFormatException.
+     * An empty list is stored as "", which splits into one empty element that is skipped before
+     * parsing.
      */
-    fun SharedPreferences.getIntList(key: String) = getString(key)?.split(",")?.map { it.toInt() }
+    fun SharedPreferences.getIntList(key: String) = getString(key)?.split(",")?.filter { it.isNotEmpty() }?.map { it.toInt() }
 
     private fun SharedPreferences.execute(block: (SharedPreferences.Editor) -> Unit) {
         val editor = edit()
