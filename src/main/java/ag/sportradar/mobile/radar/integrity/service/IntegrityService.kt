@@ -78,7 +78,7 @@ class IntegrityService(private val api: IntegrityRestAPI,
                     // A successful response also replaces publicKey, which login() shares.
                     accessTokenPrivateKey = res.body()?.accessToken?.toAccessToken()
                     publicKey = res.body()?.publicKey?.toPublicKey()
-                    accurateMillis = accessToken?.creationDate?.time ?: (Date().time + (end - start))
+                    accurateMillis = accessTokenPrivateKey?.creationDate?.time ?: (Date().time + (end - start))
                     lastSystemMillis = System.currentTimeMillis()
                     Either.Right(true)
                 }
@@ -347,11 +347,8 @@ class IntegrityService(private val api: IntegrityRestAPI,
         }
 
         if (isTokenNearExpiration()) {
-            // This login is started but not awaited, so the current request still goes out with
-            // the existing header.
-            GlobalScope.async {
-                login()
-            }
+            // This login is awaited, so the current request goes out with the refreshed header.
+            login()
         }
 
         try {
@@ -398,7 +395,7 @@ class IntegrityService(private val api: IntegrityRestAPI,
     /**
      * Check if token will expire soon
      */
-    private fun isTokenNearExpiration() = getCurrentAccurateTime() > ((accessToken?.expiryDate ?: Date()).time + TIME_BEFORE_EXPIRATION)
+    private fun isTokenNearExpiration() = getCurrentAccurateTime() > ((accessToken?.expiryDate ?: Date()).time - TIME_BEFORE_EXPIRATION)
 
     /**
      * Convert a json web token string to an AccessToken
