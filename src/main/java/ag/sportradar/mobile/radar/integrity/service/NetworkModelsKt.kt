@@ -162,6 +162,6 @@ fun ElementJSON.toElement(context: Context): SectionElement<*> {
 // Maps the server's validation type to an Android input type; plain text otherwise.
 private fun selectInputType(type: String?): Int = when (type) {
     "phone" -> InputType.TYPE_CLASS_PHONE
-    "email" -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+    "email" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     else -> InputType.TYPE_CLASS_TEXT
 }

@@ -1,6 +1,7 @@
 package ag.sportradar.mobile.radar.integrity.ui.report
 
 import ag.sportradar.mobile.radar.integrity.models.Translatable
+import android.text.InputType
 
 interface StringInputElement : SectionElement<String?> {
     val inputType: Int?
@@ -18,7 +19,7 @@ interface StringInputElement : SectionElement<String?> {
         const val NO_INPUT = 0
         const val TEXT_INPUT = 1
         const val PHONE_INPUT = 3
-        const val MAIL_INPUT = 32
+        const val MAIL_INPUT = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         val emailAddressRegex = Regex(
             "^([a-zA-Z0-9_\\-\\.]+)@([a-zA-Z0-9_\\-\\.]+)\\.([a-zA-Z]{2,5})$"
         )
