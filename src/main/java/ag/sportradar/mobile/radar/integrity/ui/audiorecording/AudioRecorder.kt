@@ -64,12 +64,13 @@ class AudioRecorder {
     fun stopRecording() {
         // Guards against stopping twice, for example when the timer finishes after a manual stop.
         if (state == RecordingState.Stopped) return
-        recorder.apply {
-            stop()
-            release()
+        try {
+            recorder.stop()
+        } finally {
+            recorder.release()
+            state = RecordingState.Stopped
+            resetTimer()
         }
-        state = RecordingState.Stopped
-        resetTimer()
     }
 
     enum class RecordingState {
