@@ -254,10 +254,10 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
                     item.onCheckBoxClicked = {
                         item.apply {
                             if (checked) {
-                                this@AudioRecordingFragment.view!!.findViewById<CheckBox?>(R.id.checkbox)?.isChecked = false
+                                recyclerView.findViewHolderForAdapterPosition(adapter.items.indexOf(item))?.itemView?.findViewById<CheckBox?>(R.id.checkbox)?.isChecked = false
                                 checked = false
                             } else {
-                                this@AudioRecordingFragment.view!!.findViewById<CheckBox?>(R.id.checkbox)?.isChecked = true
+                                recyclerView.findViewHolderForAdapterPosition(adapter.items.indexOf(item))?.itemView?.findViewById<CheckBox?>(R.id.checkbox)?.isChecked = true
                                 checked = true
                             }
                         }
@@ -268,7 +268,7 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
                         // Matched by file name. If the loaded playback file is removed, playback
                         // stops and its controls are reset.
                         if (currentPlaybackFile?.name == it.file.name) {
-                            viewModel.stop()
+                            viewModel.stopPlayback()
                             enableDisableButton(btnSelect, false)
                             recordingNameText.text = ""
                             iconPlayPause.visibility = View.GONE

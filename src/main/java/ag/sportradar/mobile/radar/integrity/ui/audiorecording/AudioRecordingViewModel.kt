@@ -103,6 +103,10 @@ class AudioRecordingViewModel @Inject constructor(
         audioPlayer.togglePlayPauseResume()
     }
 
+    fun stopPlayback() {
+        audioPlayer.stopPlayback()
+    }
+
     fun stopPlayRecording() {
         audioPlayer.stopPlayback()
         audioPlayer.beginPlayback()
