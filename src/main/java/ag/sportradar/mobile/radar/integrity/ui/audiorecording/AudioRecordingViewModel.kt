@@ -28,7 +28,7 @@ class AudioRecordingViewModel @Inject constructor(
     /**
      * Locale.US keeps file names the same whatever the device locale is.
      */
-    private val formatter = SimpleDateFormat("EEE_MMM_yyyy_HH_mm_ss", Locale.US)
+    private val formatter = SimpleDateFormat("EEE_dd_MMM_yyyy_HH_mm_ss", Locale.US)
 
     private val stateLiveData = MutableLiveData<AudioRecorder.RecordingState>()
     private val playbackStateLiveData = MutableLiveData<AudioPlayer.PlaybackState>()
