@@ -178,15 +178,15 @@ class DecryptReportFragment : BaseViewModelFragment<DecryptionViewModel>(), Shar
     private fun extractFile(inputStream: InputStream, destFilePath: String) {
         try {
             // An existing file at this path is overwritten.
-            val bos = BufferedOutputStream(FileOutputStream(destFilePath))
             val bytesIn = ByteArray(BUFFER_SIZE)
             var read: Int
 
             // The data is copied in BUFFER_SIZE chunks until read returns -1.
-            while (inputStream.read(bytesIn).also { read = it } != -1) {
-                bos.write(bytesIn, 0, read)
+            BufferedOutputStream(FileOutputStream(destFilePath)).use { bos ->
+                while (inputStream.read(bytesIn).also { read = it } != -1) {
+                    bos.write(bytesIn, 0, read)
+                }
             }
-            bos.close()
 
             // "report" may appear anywhere in the full path, not only the file name. Every
             // matching entry switches the screen to the viewer, and a ".pdf" match wins over
@@ -227,17 +227,19 @@ class DecryptReportFragment : BaseViewModelFragment<DecryptionViewModel>(), Shar
         var file = File(path, fileName)
         var text = StringBuilder()
         try {
-            val br = BufferedReader(FileReader(file))
-            var line: String? = null
+            BufferedReader(FileReader(file)).use { br ->
+                var line: String? = null
 
-            // A newline is added after every line, so the text always ends with one.
-            while (br.readLine().also { line = it } != null) {
-                text.append(line)
-                text.append('\n')
+                // A newline is added after every line, so the text always ends with one.
+                while (br.readLine().also { line = it } != null) {
+                    text.append(line)
+                    text.append('\n')
+                }
             }
-            br.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireActivity(), getString(R.string.client_auth_decryption_failed), Toast.LENGTH_SHORT).show()
+            return
         }
 
         Log.d("bruh", "text length:" + text.length)
