@@ -149,7 +149,7 @@ class DecryptionViewModel @Inject constructor(
                         _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, reports = curList, decryptionStateType = DecryptionStateType.ReportsLoaded))
                     }
                     is Either.Left -> {
-                        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, error = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.ReportsLoaded))
+                        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, reports = state.value?.reports, error = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.ReportsLoaded))
                     }
                 }
             }
@@ -171,7 +171,10 @@ class DecryptionViewModel @Inject constructor(
             service.logReportAction(id, LogType.URL_DECRYPTED, az)
 
             val encryptedContent = downloadReport(az)
-            if (encryptedContent == null) return@launch
+            if (encryptedContent == null) {
+                _decrypted.postValue(DecryptionSuccess(success = false, reportId = id, fileName = "$id.zip"))
+                return@launch
+            }
             service.logReportAction(id, LogType.REPORT_DOWNLOADED, "download successful")
 
             //write to external with the given id => id becomes filename for further retrieval
@@ -198,20 +201,21 @@ class DecryptionViewModel @Inject constructor(
             connection.connect()
 
             // input stream to read file
-            val input = BufferedInputStream(url.openStream())
+            val input = BufferedInputStream(connection.getInputStream())
             val output = ByteArrayOutputStream()
 
             // Read bytes to the Buffer until there is nothing more to read
             val data = ByteArray(2048)
 
-            var count = input.read(data)
-            while (count != -1) {
-                output.write(data, 0, count)
-                count = input.read(data)
+            input.use {
+                var count = input.read(data)
+                while (count != -1) {
+                    output.write(data, 0, count)
+                    count = input.read(data)
+                }
             }
             output.flush()
             output.close()
-            input.close()
             return output.toByteArray()
         }catch (e: Exception){
             return null
