@@ -36,6 +36,28 @@ class ImageDialogFragment : DialogFragment() {
      */
     fun getVideoUri(): Uri? = videoUri
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            imagesRequestCode = state.getInt(KEY_IMAGES_REQUEST_CODE)
+            cameraRequestCode = state.getInt(KEY_CAMERA_REQUEST_CODE)
+            fragment = parentFragmentManager.getFragment(state, KEY_FRAGMENT)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_IMAGES_REQUEST_CODE, imagesRequestCode)
+        outState.putInt(KEY_CAMERA_REQUEST_CODE, cameraRequestCode)
+        fragment?.let { if (it.isAdded) parentFragmentManager.putFragment(outState, KEY_FRAGMENT, it) }
+    }
+
+    private companion object {
+        const val KEY_IMAGES_REQUEST_CODE = "imagesRequestCode"
+        const val KEY_CAMERA_REQUEST_CODE = "cameraRequestCode"
+        const val KEY_FRAGMENT = "fragment"
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setItems(
