@@ -35,13 +35,17 @@ class ExpandableTitleItem(
         private val topSeparator by lazy { view.findViewById<View>(R.id.separator_top) }
 
         override fun bindView(item: ExpandableTitleItem, payloads: MutableList<Any>?) {
-            // With the default index of -1, the number text is not set here.
+            // With the default index of -1, the number text is cleared.
             if (item.index > -1) {
                 numberText.text = item.index.toString()
+            } else {
+                numberText.text = ""
             }
             // When showNumbers is false, the number view is hidden whatever the index is.
             if (!item.showNumbers) {
                 numberText.visibility = View.GONE
+            } else {
+                numberText.visibility = View.VISIBLE
             }
             titleText.text = item.title.resolve(view.context)
             topSeparator.visibility = if (item.showTopSeparator) View.VISIBLE else View.GONE
