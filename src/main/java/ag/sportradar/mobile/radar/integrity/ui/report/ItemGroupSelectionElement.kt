@@ -33,7 +33,7 @@ class ItemGroupSelectionElement(override val title: Translatable?,
                     currentSelectedIndices.map { values[it] }
                 }
 
-    override fun isValid() =   !isRequired || selectedValues != null
+    override fun isValid() =   !isRequired || !selectedValues.isNullOrEmpty()
     override fun resetData() {
         // Restores the same initial selection as construction.
         currentSelectedIndices = defaultIdx?.let { listOf(it) } ?: listOf()
