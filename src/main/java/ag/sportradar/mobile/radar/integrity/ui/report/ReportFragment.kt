@@ -124,7 +124,7 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
         val index =
             adapter.items.indexOfFirst { (it as? SectionTitleItem)?.section?.identifier == section.identifier }
 
-        val emptyItems = (section as NormalSection).items.filter {
+        val emptyItems = (section as? NormalSection)?.items?.filter {
             it !is LabelElement // filter labels out
         }
 
@@ -464,7 +464,7 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
 
                         val filesItem = getFilesItem()
                         if (filesItem != null && file != null && uri != null) {
-                            if (!filesItem.files.any { it.name == file.path }) {
+                            if (!filesItem.files.any { it.name == file.name }) {
                                 uri.lastPathSegment?.let {
                                     filesItem.files.add(
                                         ReportFile(
