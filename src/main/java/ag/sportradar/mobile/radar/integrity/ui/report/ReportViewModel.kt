@@ -113,15 +113,20 @@ class ReportViewModel @Inject constructor(
         // Collects every attached file from NormalSection file elements and adds the report file
         // last. The list is built eagerly, so the reset below cannot change which files are
         // included.
-        val files = sections
-            .mapNotNull { section -> (section as? NormalSection)?.items?.filterIsInstance<FilesElement>() }.flatten()
-            .map { it.files }.flatten()
-            .map { Pair(context.contentResolver.openInputStream(it.uri), it.name) }
-            .toMutableList()
-            .also { it.add(Pair(reportFile.inputStream(), reportFile.name)) }
+        try {
+            val files = sections
+                .mapNotNull { section -> (section as? NormalSection)?.items?.filterIsInstance<FilesElement>() }.flatten()
+                .map { it.files }.flatten()
+                .map { Pair(context.contentResolver.openInputStream(it.uri), it.name) }
+                .toMutableList()
+                .also { it.add(Pair(reportFile.inputStream(), reportFile.name)) }
 
-        sections.forEach { it.resetData() }
-        CryptoUtils.encryptFiles(files, zipped, publicKey, zippedEncrypted)
+            sections.forEach { it.resetData() }
+            CryptoUtils.encryptFiles(files, zipped, publicKey, zippedEncrypted)
+        } catch (e: Exception) {
+            reportStatusLiveData.postValue(ReportStatus.Error())
+            return@launch
+        }
 
 
         // A report id is requested only after encryption succeeds. On failure, the encrypted file
@@ -182,19 +187,24 @@ class ReportViewModel @Inject constructor(
 
     fun copyFile(src: File, dst: File) {
         val `in` = FileInputStream(src)
-        val out = FileOutputStream(dst)
-
-        // Transfer bytes from in to out
-        val buf = ByteArray(1024)
-        var len: Int
-        len = `in`.read(buf)
-        // read returns -1 at end of stream, which ends the loop.
-        while (len > 0) {
-            out.write(buf, 0, len)
-            len = `in`.read(buf)
+        try {
+            val out = FileOutputStream(dst)
+            try {
+                // Transfer bytes from in to out
+                val buf = ByteArray(1024)
+                var len: Int
+                len = `in`.read(buf)
+                // read returns -1 at end of stream, which ends the loop.
+                while (len > 0) {
+                    out.write(buf, 0, len)
+                    len = `in`.read(buf)
+                }
+            } finally {
+                out.close()
+            }
+        } finally {
+            `in`.close()
         }
-        `in`.close()
-        out.close()
     }
 
     /**

@@ -5,6 +5,7 @@ import ag.sportradar.mobile.radar.Device
 import ag.sportradar.mobile.radar.Device.idle
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.models.ReportFileType
+import ag.sportradar.mobile.radar.integrity.preferences.ReportStorage
 import ag.sportradar.mobile.radar.integrity.ui.audiorecording.AudioRecordingFragment
 import ag.sportradar.mobile.radar.integrity.ui.report.items.ReportFilesItem
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.io.FileNotFoundException
 
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h4000dp", shadows = [Microphone::class])
@@ -132,6 +134,19 @@ class AttachFilesTest {
         val zip = upload(id)
         assertEquals(setOf(photo, video.lastPathSegment!!, "minutes.pdf"), zip.keys.filterNot { it.startsWith("report_") }.toSet())
         assertEquals("pdf", String(zip["minutes.pdf"]!!))
+    }
+
+    @Test
+    fun anAttachmentNoLongerReadableEndsTheSubmissionInError() {
+        shadowOf(Device.app).grantPermissions(*all)
+        val report = openReport()
+        chooseImage(report, 2)
+        val goal = shared("goal.png", "png")
+        answer(report.requireActivity(), Intent.ACTION_GET_CONTENT, Intent().setData(goal))
+        shadowOf(Device.app.contentResolver).registerInputStreamSupplier(goal) { throw FileNotFoundException(goal.toString()) }
+        assertTrue(submitValid(report) is ReportStatus.Error)
+        assertEquals(Device.app.getString(R.string.report_not_sent), ShadowToast.getTextOfLatestToast())
+        assertNull(ReportStorage(Device.app).getSentReportIds())
     }
 
     @Test
