@@ -18,11 +18,11 @@ class TextInputElement(
     override val data: String?
         get() = inputData
 
-    // With validation enabled, only a mail input holding a valid address passes
+    // With validation enabled, a mail input must hold a valid address
     override fun isValid(): Boolean {
         // A blank string fails the required check, while the address check accepts an empty one,
         // so only isRequired rejects an empty mail field.
-        return (!isRequired || !data.isNullOrBlank()) && (!checkValidation || (inputType == StringInputElement.MAIL_INPUT && isValidAsEmailAddress()))
+        return (!isRequired || !data.isNullOrBlank()) && (!checkValidation || inputType != StringInputElement.MAIL_INPUT || isValidAsEmailAddress())
     }
 
     override fun resetData() {
