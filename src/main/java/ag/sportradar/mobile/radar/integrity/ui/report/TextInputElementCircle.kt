@@ -19,11 +19,11 @@ class TextInputElementCircle(
     override val data: String?
         get() = inputData
 
-    // With validation enabled, only a mail input holding a valid address passes
+    // With validation enabled, a mail input must hold a valid address to pass
     override fun isValid(): Boolean {
         // The rules here match TextInputElement: an empty mail field passes unless isRequired is
         // set.
-        return (!isRequired || !data.isNullOrBlank()) && (!checkValidation || (inputType == StringInputElement.MAIL_INPUT && isValidAsEmailAddress()))
+        return (!isRequired || !data.isNullOrBlank()) && (!checkValidation || inputType != StringInputElement.MAIL_INPUT || isValidAsEmailAddress())
     }
 
     override fun resetData() {
