@@ -18,11 +18,11 @@ class TextViewElement(
     override val data: String?
         get() = inputData
 
-    // With validation enabled, only a mail input holding a valid address passes
+    // With validation enabled, a mail input must hold a valid address to pass
     override fun isValid(): Boolean {
         // With validation on, an empty or null mail field always fails here, even when the field
         // is optional.
-        return (!isRequired || !data.isNullOrBlank()) && (!checkValidation || (inputType == StringInputElement.MAIL_INPUT && isValidAsEmailAddress()))
+        return (!isRequired || !data.isNullOrBlank()) && (!checkValidation || inputType != StringInputElement.MAIL_INPUT || isValidAsEmailAddress())
     }
 
     /**
