@@ -55,7 +55,9 @@ class CheckBoxItem(
                 checkBoxText.setOnClickListener(item.onTextPressed)
             } else {
                 checkBox.text = ""
+                checkBoxText.paintFlags = checkBoxText.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
                 checkBoxText.text = string
+                checkBoxText.setOnClickListener(null)
             }
 
             // State is restored before the new listener is attached, so binding does not call
