@@ -56,7 +56,11 @@ class MultiSelectionItem(
             }
         }
 
+        private var textWatcher: TextWatcher? = null
+
         override fun bindView(item: MultiSelectionItem, payloads: List<Any>) {
+            textWatcher?.let { otherText.removeTextChangedListener(it) }
+            textWatcher = null
             otherText.setText(item.element.extraTextString)
             if (item.element.extraText) {
                 otherText.visibility = View.VISIBLE
@@ -75,6 +79,7 @@ class MultiSelectionItem(
             // The same cached TextViews are added again on every bind, and a view that still has a
             // parent cannot be added again, so the container is emptied first.
             buttonsContainer.removeAllViews()
+            otherText.isEnabled = false
             element.values.withIndex().forEach { (index, translatable) ->
                 val textView = buttonsMapping[index]?.value?.apply {
                     updateBg(
@@ -83,7 +88,7 @@ class MultiSelectionItem(
                     )
                     text = translatable.resolve(view.context)
                     buttonsToReset.add(this)
-                    otherText.isEnabled = item.element.values[index].extraTextButton == true && buttonsSelection[index]
+                    if (item.element.values[index].extraTextButton == true && buttonsSelection[index]) otherText.isEnabled = true
                     setOnClickListener { _ ->
                         buttonsSelection[index] = !buttonsSelection[index]
                         val isSelected = buttonsSelection[index]
@@ -97,7 +102,7 @@ class MultiSelectionItem(
                             } else {
                                 listOf()
                             }
-                            otherText.isEnabled = translatable.extraTextButton == true
+                            otherText.isEnabled = translatable.extraTextButton == true && isSelected
                             // Single selection: clear every button before restoring the clicked one
                             buttonsToReset.forEach {
                                 buttonsSelection.indices.forEach {
@@ -122,7 +127,8 @@ class MultiSelectionItem(
                         item.onDataChanged.invoke(item.element.section)
                     }
 
-                    otherText.addTextChangedListener(object : TextWatcher {
+                    textWatcher?.let { otherText.removeTextChangedListener(it) }
+                    val watcher = object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                         }
@@ -140,7 +146,9 @@ class MultiSelectionItem(
 
                         }
 
-                    })
+                    }
+                    otherText.addTextChangedListener(watcher)
+                    textWatcher = watcher
 
                     parent.addView(this)
                 }
