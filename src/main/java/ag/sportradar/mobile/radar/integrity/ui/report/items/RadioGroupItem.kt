@@ -44,6 +44,7 @@ class RadioGroupItem(val element: RadioGroupElement, val onDataChanged: (NormalS
             val values: List<Translatable> = element.values
             // The holder is reused across items, so the old buttons are cleared first. Without
             // this, buttons from earlier bindings would pile up.
+            radioGroup.setOnCheckedChangeListener(null)
             radioGroup.removeAllViews()
             values.forEachIndexed { idx, value ->
                 val rb = RadioButton(context)
