@@ -55,16 +55,19 @@ class ReportFilesItem(
         }
 
         override fun bindView(item: ReportFilesItem, payloads: MutableList<Any>) {
-            // A null callback hides its icon; a non-null callback only sets the click listener.
+            // A null callback hides its icon; a non-null callback shows it and sets the click listener.
             item.onAudioClicked?.let { onClicked ->
+                iconAudio.visibility = View.VISIBLE
                 iconAudio.setOnClickListener { onClicked() }
             } ?: run { iconAudio.visibility = View.GONE }
 
             item.onImageClicked?.let { onClicked ->
+                iconImage.visibility = View.VISIBLE
                 iconImage.setOnClickListener { onClicked() }
             } ?: run { iconImage.visibility = View.GONE }
 
             item.onDocsClicked?.let { onClicked ->
+                iconDocument.visibility = View.VISIBLE
                 iconDocument.setOnClickListener { onClicked() }
             } ?: run { iconDocument.visibility = View.GONE }
 
@@ -76,13 +79,13 @@ class ReportFilesItem(
 
             items.forEach { listItem ->
                 if (listItem is FileItem) {
-                    // Removal first drops the row from the adapter, then deletes the first file
-                    // with the same name from the shared list, so files with equal names are
-                    // matched by name rather than by position.
+                    // Removal first drops the row from the adapter, then deletes the very same
+                    // file instance from the shared list, so files with equal names are
+                    // told apart.
                     listItem.onRemoveIconClicked = {
                         adapterWrapper.removeitem(listItem)
                         item.files.removeAt(
-                            item.files.indexOfFirst { it.name == listItem.reportFile.name }
+                            item.files.indexOfFirst { it === listItem.reportFile }
                         )
                         if (item.files.isEmpty()) {
                             item.onLastItemRemoved()
