@@ -86,7 +86,7 @@ class SubmitReportTest {
         assertEquals(listOf(id), ReportStorage(Device.app).getSentReportIds()!!.map { it.id })
         val pdf = PdfReader(upload(id).filterKeys { it.startsWith("report_") && it.endsWith(".pdf") }.values.single())
         val text = (1..pdf.numberOfPages).joinToString("\n") { PdfTextExtractor.getTextFromPage(pdf, it) }
-        listOf("INCIDENT", "Other", "Date: Fri, 17 May 2024", "Time: 9:5", "Match: Hertha - Union", "A player was offered money.",
+        listOf("INCIDENT", "Other", "Date: Fri, 17 May 2024", "Time: 09:05", "Match: Hertha - Union", "A player was offered money.",
             "Persons: Max Muster", "Phone Social media", "Yes", "Email: max@example.org", "1701234567", "Truthful: true").forEach {
             assertTrue(it, text.lines().any { line -> line.trim() == it || line.endsWith(it) })
         }

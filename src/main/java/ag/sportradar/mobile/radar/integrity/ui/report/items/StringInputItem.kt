@@ -297,9 +297,10 @@ class StringInputItem(
                             TimePickerDialog(
                                 context,
                                 { _, hourOfDay, minute ->
-                                    item.element.time = "$hourOfDay:$minute"
-                                    // The time was stored just above as hour and minute with no
-                                    // zero padding, so 9 and 5 become "9:5". The shown text is
+                                    item.element.time =
+                                        "${hourOfDay.toString().padStart(2, '0')}:${minute.toString().padStart(2, '0')}"
+                                    // The time was stored just above as hour and minute padded to
+                                    // two digits, so 9 and 5 become "09:05". The shown text is
                                     // read back from data.
                                     editText.setText(item.element.data)
                                     item.onDataChanged(item.element.section)
@@ -316,8 +317,11 @@ class StringInputItem(
                     // Handler Phone Input Element
                     editText.inputType = item.element.inputType ?: InputType.TYPE_CLASS_TEXT
 
-                    // Each bind overwrites the stored code with the picker's current selection. It
-                    // becomes null when the layout has no picker.
+                    // The picker is first set from the stored code, then the stored code is taken
+                    // from the picker's selection. It becomes null when the layout has no picker.
+                    item.element.countryCode?.removePrefix("+")?.toIntOrNull()?.let {
+                        countryCode?.setCountryForPhoneCode(it)
+                    }
                     item.element.countryCode = countryCode?.selectedCountryCodeWithPlus
                     // A country change only updates the code. It does not call onDataChanged.
                     countryCode?.setOnCountryChangeListener {
