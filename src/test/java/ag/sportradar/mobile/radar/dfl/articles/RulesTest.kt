@@ -1,6 +1,7 @@
 package ag.sportradar.mobile.radar.dfl.articles
 
 import ag.sportradar.mobile.radar.AppTestRunner
+import ag.sportradar.mobile.radar.Backend
 import ag.sportradar.mobile.radar.Device
 import ag.sportradar.mobile.radar.Device.tap
 import ag.sportradar.mobile.radar.Device.unlockedMain
@@ -11,6 +12,7 @@ import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
 import ag.sportradar.mobile.radar.integrity.ui.home.ScreenTypeItem
 import ag.sportradar.mobile.radar.integrity.ui.items.WebResourceItem
 import ag.sportradar.mobile.radar.integrity.ui.rules.DownloadStatus
+import ag.sportradar.mobile.radar.integrity.ui.rules.RulesFragment
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -87,6 +89,18 @@ class RulesTest {
         shadowOf(Device.app).checkActivities(true)
         rules.tap("Code of Conduct")
         assertEquals(main.getString(R.string.general_document_reader_missing), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailedDownloadEndsAsNotDownloaded() {
+        val main = unlockedMain()
+        val rules = openLibraryRules(main)
+        rules.tap("Documents")
+        until { rules.rows(R.id.recycler_rules).contains("Code of Conduct") }
+        Backend.stop()
+        rules.tap("Code of Conduct")
+        val viewModel = (main.supportFragmentManager.findFragmentByTag("rules") as RulesFragment).viewModel
+        until { viewModel.fileStatus.value?.status == DownloadStatus.NotDownloaded }
     }
 
     @Test

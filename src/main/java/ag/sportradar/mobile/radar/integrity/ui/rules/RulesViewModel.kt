@@ -82,10 +82,11 @@ class RulesViewModel @Inject constructor(private val service: IntegrityService,
       body?.let {
         // A name that resolves outside the language directory, such as "../x", is dropped and
         // nothing is written.
-        val file = fileInDirectory(languageDirPath, fileName) ?: return@let
+        val file = fileInDirectory(languageDirPath, fileName)
+                ?: return@let fileStatusLiveData.postValue(FileStatus(fileName, DownloadStatus.NotDownloaded))
         FileUtils.writeResponseBodyToDisk(it, file)
         fileStatusLiveData.postValue(FileStatus(fileName, DownloadStatus.Downloaded))
-      }
+      } ?: fileStatusLiveData.postValue(FileStatus(fileName, DownloadStatus.NotDownloaded))
     }
   }
 
