@@ -28,16 +28,17 @@ class TermsViewModel @Inject constructor(
      * Read-only view of termsPrivacyLiveData for observers.
      */
     val terms: LiveData<TermsPrivacyData> = termsPrivacyLiveData
-    // Cache of already loaded documents, keyed by type
+    // Cache of already loaded documents, keyed by type, league and language
     val termsPrivacyConfMap = mutableMapOf<String, TermsPrivacyData>()
 
     fun loadTermsPrivacy(context: Context, type: String, league: String = "") {
         GlobalScope.launch(threadPool) {
-            // The cache key is type alone, so a later call with another league or language gets
-            // the entry cached first.
-            if (termsPrivacyConfMap[type] != null) {
+            // The cache key combines type, league and language, so each combination is cached
+            // separately.
+            val cacheKey = "$type|$league|${LocaleHelper.selectedLanguage}"
+            if (termsPrivacyConfMap[cacheKey] != null) {
                 termsPrivacyLiveData.postIfDifferent(
-                    termsPrivacyConfMap[type]!!
+                    termsPrivacyConfMap[cacheKey]!!
                 )
 
                 return@launch
@@ -53,7 +54,7 @@ class TermsViewModel @Inject constructor(
                     league
                 )) {
                 is Either.Right -> {
-                    termsPrivacyConfMap[type] = termsPrivacyResponse.value
+                    termsPrivacyConfMap[cacheKey] = termsPrivacyResponse.value
                     termsPrivacyLiveData.postIfDifferent(
                         termsPrivacyResponse.value
                     )
