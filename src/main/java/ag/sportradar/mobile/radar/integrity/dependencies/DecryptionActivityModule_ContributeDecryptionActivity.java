@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class DecryptionActivityModule_ContributeDecryptionActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DecryptionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       DecryptionActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributesMoreFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(MoreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MoreFragmentSubcomponent.Builder builder);
 

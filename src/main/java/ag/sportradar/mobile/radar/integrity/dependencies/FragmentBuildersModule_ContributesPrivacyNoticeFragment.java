@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -30,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributesPrivacyNoticeFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(PrivacyNoticeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             PrivacyNoticeFragmentSubcomponent.Builder builder
     );

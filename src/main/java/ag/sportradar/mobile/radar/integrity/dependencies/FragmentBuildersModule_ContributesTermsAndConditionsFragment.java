@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -31,6 +32,7 @@ public abstract class FragmentBuildersModule_ContributesTermsAndConditionsFragme
      */
     @Binds
     @IntoMap
+    @FragmentKey(TermsAndConditionsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             TermsAndConditionsFragmentSubcomponent.Builder builder
     );

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class GdprFragmentBuilderModule_ContributesGdprDialogFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(GdprDialogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GdprDialogFragmentSubcomponent.Builder builder
     );

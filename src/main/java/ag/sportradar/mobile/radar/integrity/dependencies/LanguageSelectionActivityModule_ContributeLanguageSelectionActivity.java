@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class LanguageSelectionActivityModule_ContributeLanguageSelectio
      */
     @Binds
     @IntoMap
+    @ActivityKey(LanguageSelectionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             LanguageSelectionActivitySubcomponent.Builder builder
     );
