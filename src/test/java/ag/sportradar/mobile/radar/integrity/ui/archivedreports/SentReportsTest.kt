@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Issue 13: DFL's "Sent reports" More entry lists the ids and dates ReportStorage holds for this device's submissions. */
+/** DFL's "Sent reports" More entry lists the ids and dates ReportStorage holds for this device's submissions. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class SentReportsTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 10: bottom bar, More list and screen titles of MainActivity, built from DFLIntegrityApp's menu. */
+/** Bottom bar, More list and screen titles of MainActivity, built from DFLIntegrityApp's menu. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class MainNavigationTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 16: choosing the app's language, in the library's list and through DFL's system-settings round trip. */
+/** Choosing the app's language, in the library's list and through DFL's system-settings round trip. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class LanguageSelectionTest {
