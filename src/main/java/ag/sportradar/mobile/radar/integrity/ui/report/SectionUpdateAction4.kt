@@ -6,7 +6,6 @@ internal class SectionUpdateAction4(
     private val items: List<*>
 ) : Function1<NormalSection, Unit> {
     override fun invoke(updatedSection: NormalSection) {
-        // The updated section must be a ReportSection; otherwise the cast throws.
-        fragment.updateSection(updatedSection as ReportSection<*>)
+        fragment.updateSection(updatedSection)
     }
 }
