@@ -9,7 +9,7 @@ internal class DateInputElement(
     override val hint: Translatable,
     override val identifier: String,
     override val isRequired: Boolean = false,
-    override val inputType: Int? = 0,
+    override val inputType: Int? = StringInputElement.NO_INPUT,
     override val checkValidation: Boolean = false
 ) : StringInputElement {
 

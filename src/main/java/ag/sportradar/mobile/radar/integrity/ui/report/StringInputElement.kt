@@ -16,9 +16,9 @@ interface StringInputElement : SectionElement<String?> {
     fun isValidAsEmailAddress(): Boolean
 
     companion object {
-        const val NO_INPUT = 0
-        const val TEXT_INPUT = 1
-        const val PHONE_INPUT = 3
+        const val NO_INPUT = InputType.TYPE_NULL
+        const val TEXT_INPUT = InputType.TYPE_CLASS_TEXT
+        const val PHONE_INPUT = InputType.TYPE_CLASS_PHONE
         const val MAIL_INPUT = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         val emailAddressRegex = Regex(
             "^([a-zA-Z0-9_\\-\\.]+)@([a-zA-Z0-9_\\-\\.]+)\\.([a-zA-Z]{2,5})$"
