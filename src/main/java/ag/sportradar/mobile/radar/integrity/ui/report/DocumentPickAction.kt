@@ -32,8 +32,8 @@ internal class DocumentPickAction(
 
         // Starting an intent that no activity handles would throw, so a toast is shown instead.
         if (intent.resolveActivity(fragment.requireActivity().packageManager) != null) {
-            // The picked document comes back with request code 2.
-            fragment.startActivityForResult(intent, 2)
+            // The picked document comes back with RequestCodeDocuments.
+            fragment.startActivityForResult(intent, ReportFragment.RequestCodeDocuments)
         } else {
             Toast.makeText(
                 fragment.requireActivity(),

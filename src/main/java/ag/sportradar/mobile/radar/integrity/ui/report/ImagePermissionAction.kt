@@ -19,7 +19,7 @@ internal class ImagePermissionAction(
         fragment.checkPermissions(
             fragment.requireContext(),
             requiredPermissions, {
-                fragment.imageDialog.setParameters(1, 3, fragment)
+                fragment.imageDialog.setParameters(ReportFragment.RequestCodeImages, ReportFragment.RequestCodeCamera, fragment)
                 fragment.imageDialog.show(fragment.requireActivity().supportFragmentManager, "ImageDialogFragment")
 
                 // The title item is matched by section identifier, not by position.

@@ -52,9 +52,9 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
          * Images and Documents results are handled identically, by attaching the returned data
          * URI.
          */
-        private const val RequestCodeImages = 1
-        private const val RequestCodeDocuments = 2
-        private const val RequestCodeCamera = 3
+        internal const val RequestCodeImages = 1
+        internal const val RequestCodeDocuments = 2
+        internal const val RequestCodeCamera = 3
     }
 
     @Inject
