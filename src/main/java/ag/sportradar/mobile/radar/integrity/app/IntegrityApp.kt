@@ -16,6 +16,7 @@ import ag.sportradar.mobile.radar.integrity.ui.langselection.LanguageItem
 import ag.sportradar.mobile.radar.integrity.ui.langselection.LanguageSelectionFragment
 import ag.sportradar.mobile.radar.integrity.ui.langselection.SupportedLanguage
 import ag.sportradar.mobile.radar.integrity.ui.legalnotice.LegalNoticeFragment
+import ag.sportradar.mobile.radar.integrity.ui.more.MoreFragment
 import ag.sportradar.mobile.radar.integrity.ui.privacynotice.PrivacyNoticeFragment
 import ag.sportradar.mobile.radar.integrity.ui.report.ReportFragment
 import ag.sportradar.mobile.radar.integrity.ui.rules.RegulationData
@@ -130,7 +131,7 @@ abstract class IntegrityApp : Application(), HasActivityInjector {
             { LoginFragment() },
             true,
             activity = LanguageActivity(),
-            reqCode = 456
+            reqCode = MoreFragment.REQ_CODE_LANGUAGE
         )
     }
 

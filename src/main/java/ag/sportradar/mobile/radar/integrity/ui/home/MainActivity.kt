@@ -11,6 +11,7 @@ import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
 import ag.sportradar.mobile.radar.integrity.ui.gdpr.GdprDialogFragment
 import ag.sportradar.mobile.radar.integrity.ui.langselection.LanguageSelectionListener
 import ag.sportradar.mobile.radar.integrity.ui.langselection.SupportedLanguage
+import ag.sportradar.mobile.radar.integrity.ui.more.MoreFragment
 
 import android.app.Activity
 import android.content.Context
@@ -251,7 +252,7 @@ class MainActivity : BaseViewModelActivity<MainViewModel>(), LanguageSelectionLi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 133 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MoreFragment.REQ_CODE_DECRYPTION && resultCode == Activity.RESULT_OK) {
             forceNoAuth = data!!.getBooleanExtra(FORCE_NO_AUTH_PARAM, false)
         }
     }
