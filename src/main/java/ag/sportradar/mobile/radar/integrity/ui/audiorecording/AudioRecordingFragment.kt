@@ -113,10 +113,10 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
 
             // The callback runs once for each checked item, in list order. The dialog closes even
             // if nothing is checked.
-            for (i in adapter.items) {
-                if (i.checked) {
-                    addFiles.add(i.data.file)
-                    onFileSelected?.invoke(i.data.file)
+            for (item in adapter.items) {
+                if (item.checked) {
+                    addFiles.add(item.data.file)
+                    onFileSelected?.invoke(item.data.file)
                 }
             }
             dismiss()
@@ -151,8 +151,8 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
      */
     private fun archiveContainerVisibility() {
         enableDisableButton(addText, false)
-        for (i in adapter.items) {
-            if (i.checked) {
+        for (item in adapter.items) {
+            if (item.checked) {
                 enableDisableButton(addText, true)
             }
         }

@@ -166,11 +166,11 @@ class DecryptionViewModel @Inject constructor(
             if (res !is Either.Right || res.value == null) return@launch
 
             val reportUrl = res.value
-            val az = CryptoUtils.decryptUrl(reportUrl!!, key)
+            val decryptedUrl = CryptoUtils.decryptUrl(reportUrl!!, key)
 
-            service.logReportAction(id, LogType.URL_DECRYPTED, az)
+            service.logReportAction(id, LogType.URL_DECRYPTED, decryptedUrl)
 
-            val encryptedContent = downloadReport(az)
+            val encryptedContent = downloadReport(decryptedUrl)
             if (encryptedContent == null) {
                 _decrypted.postValue(DecryptionSuccess(success = false, reportId = id, fileName = "$id.zip"))
                 return@launch
@@ -180,10 +180,10 @@ class DecryptionViewModel @Inject constructor(
             //write to external with the given id => id becomes filename for further retrieval
             fileDestination.mkdir()
 
-            val f = File(fileDestination, "$id.zip")
-            if (!f.canonicalPath.startsWith(fileDestination.canonicalPath + File.separator)) return@launch
+            val reportZipFile = File(fileDestination, "$id.zip")
+            if (!reportZipFile.canonicalPath.startsWith(fileDestination.canonicalPath + File.separator)) return@launch
 
-            val isSuccess = decryptReport(encryptedContent, key, f, id)
+            val isSuccess = decryptReport(encryptedContent, key, reportZipFile, id)
             if(isSuccess) service.logReportAction(id,LogType.SUCCESS_MESSAGE, "Report decryption is successful")
             else service.logReportAction(id, LogType.ERROR_MESSAGE, "Report decryption has failed")
 
