@@ -98,7 +98,7 @@ class PINEntryView (private val view: ViewGroup) {
 
         val pin = pinFields
             .map { it.text.toString().get(0) }
-            .joinToString("") as String
+            .joinToString("")
 
         if(pin.length != 4) {
             return null

@@ -2,7 +2,6 @@ package ag.sportradar.mobile.radar.integrity.ui.welcome
 
 import ag.sportradar.mobile.radar.integrity.R
 import ag.sportradar.mobile.radar.integrity.app.AppSettings
-import ag.sportradar.mobile.radar.integrity.app.PageItem
 import ag.sportradar.mobile.radar.integrity.base.BaseActivity
 import ag.sportradar.mobile.radar.integrity.preferences.UserPreferences
 import android.content.Context
@@ -69,9 +68,8 @@ class WelcomeActivity : BaseActivity() {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val inflater: LayoutInflater = LayoutInflater.from(context)
 
-            // position is always within 0 until count. A non-PageItem entry throws
-            // ClassCastException here.
-            val pageItem = appSettings.welcomeItems[position] as PageItem
+            // position is always within 0 until count.
+            val pageItem = appSettings.welcomeItems[position]
 
             val layout: View = inflater.inflate(
                 R.layout.layout_page_welcome,
