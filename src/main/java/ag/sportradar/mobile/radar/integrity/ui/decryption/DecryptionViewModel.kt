@@ -149,7 +149,7 @@ class DecryptionViewModel @Inject constructor(
                         _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, reports = curList, decryptionStateType = DecryptionStateType.ReportsLoaded))
                     }
                     is Either.Left -> {
-                        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, error = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.ReportsLoaded))
+                        _state.postValue(DecryptionState(authenticated = privateKey != null, reportsLoaded = true, reports = state.value?.reports, error = R.string.client_auth_authentication_denied, decryptionStateType = DecryptionStateType.ReportsLoaded))
                     }
                 }
             }
@@ -166,21 +166,24 @@ class DecryptionViewModel @Inject constructor(
             if (res !is Either.Right || res.value == null) return@launch
 
             val reportUrl = res.value
-            val az = CryptoUtils.decryptUrl(reportUrl!!, key)
+            val decryptedUrl = CryptoUtils.decryptUrl(reportUrl!!, key)
 
-            service.logReportAction(id, LogType.URL_DECRYPTED, az)
+            service.logReportAction(id, LogType.URL_DECRYPTED, decryptedUrl)
 
-            val encryptedContent = downloadReport(az)
-            if (encryptedContent == null) return@launch
+            val encryptedContent = downloadReport(decryptedUrl)
+            if (encryptedContent == null) {
+                _decrypted.postValue(DecryptionSuccess(success = false, reportId = id, fileName = "$id.zip"))
+                return@launch
+            }
             service.logReportAction(id, LogType.REPORT_DOWNLOADED, "download successful")
 
             //write to external with the given id => id becomes filename for further retrieval
             fileDestination.mkdir()
 
-            val f = File(fileDestination, "$id.zip")
-            if (!f.canonicalPath.startsWith(fileDestination.canonicalPath + File.separator)) return@launch
+            val reportZipFile = File(fileDestination, "$id.zip")
+            if (!reportZipFile.canonicalPath.startsWith(fileDestination.canonicalPath + File.separator)) return@launch
 
-            val isSuccess = decryptReport(encryptedContent, key, f, id)
+            val isSuccess = decryptReport(encryptedContent, key, reportZipFile, id)
             if(isSuccess) service.logReportAction(id,LogType.SUCCESS_MESSAGE, "Report decryption is successful")
             else service.logReportAction(id, LogType.ERROR_MESSAGE, "Report decryption has failed")
 
@@ -198,20 +201,21 @@ class DecryptionViewModel @Inject constructor(
             connection.connect()
 
             // input stream to read file
-            val input = BufferedInputStream(url.openStream())
+            val input = BufferedInputStream(connection.getInputStream())
             val output = ByteArrayOutputStream()
 
             // Read bytes to the Buffer until there is nothing more to read
             val data = ByteArray(2048)
 
-            var count = input.read(data)
-            while (count != -1) {
-                output.write(data, 0, count)
-                count = input.read(data)
+            input.use {
+                var count = input.read(data)
+                while (count != -1) {
+                    output.write(data, 0, count)
+                    count = input.read(data)
+                }
             }
             output.flush()
             output.close()
-            input.close()
             return output.toByteArray()
         }catch (e: Exception){
             return null

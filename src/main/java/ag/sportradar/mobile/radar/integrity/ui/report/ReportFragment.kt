@@ -52,9 +52,9 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
          * Images and Documents results are handled identically, by attaching the returned data
          * URI.
          */
-        private const val RequestCodeImages = 1
-        private const val RequestCodeDocuments = 2
-        private const val RequestCodeCamera = 3
+        internal const val RequestCodeImages = 1
+        internal const val RequestCodeDocuments = 2
+        internal const val RequestCodeCamera = 3
     }
 
     @Inject
@@ -124,7 +124,7 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
         val index =
             adapter.items.indexOfFirst { (it as? SectionTitleItem)?.section?.identifier == section.identifier }
 
-        val emptyItems = (section as NormalSection).items.filter {
+        val emptyItems = (section as? NormalSection)?.items?.filter {
             it !is LabelElement // filter labels out
         }
 
@@ -464,7 +464,7 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
 
                         val filesItem = getFilesItem()
                         if (filesItem != null && file != null && uri != null) {
-                            if (!filesItem.files.any { it.name == file.path }) {
+                            if (!filesItem.files.any { it.name == file.name }) {
                                 uri.lastPathSegment?.let {
                                     filesItem.files.add(
                                         ReportFile(
