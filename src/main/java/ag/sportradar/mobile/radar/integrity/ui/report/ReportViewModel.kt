@@ -186,10 +186,8 @@ class ReportViewModel @Inject constructor(
     }
 
     fun copyFile(src: File, dst: File) {
-        val `in` = FileInputStream(src)
-        try {
-            val out = FileOutputStream(dst)
-            try {
+        FileInputStream(src).use { `in` ->
+            FileOutputStream(dst).use { out ->
                 // Transfer bytes from in to out
                 val buf = ByteArray(1024)
                 var len: Int
@@ -199,11 +197,7 @@ class ReportViewModel @Inject constructor(
                     out.write(buf, 0, len)
                     len = `in`.read(buf)
                 }
-            } finally {
-                out.close()
             }
-        } finally {
-            `in`.close()
         }
     }
 
