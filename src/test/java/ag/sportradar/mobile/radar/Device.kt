@@ -16,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import java.security.MessageDigest
 import java.time.Duration
 import java.util.Base64
@@ -51,6 +53,14 @@ object Device {
         val intent: Intent = shadowOf(app).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Recreates [activity] as the system does on a rotation: its state is saved, it is destroyed, and the new one restored. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T {
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(activity)) as ActivityController<T>
+        return controller.recreate().get().also { idle() }
     }
 
     /** Runs the main looper 300 ms on its clock: what is posted, and posted with a delay within that time, runs. */

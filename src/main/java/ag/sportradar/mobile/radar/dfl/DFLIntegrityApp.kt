@@ -118,7 +118,7 @@ class DFLIntegrityApp : IntegrityApp() {
                 )
             ),
             minReportAttachments = 2,
-            maxAttachmentSizeBytes = 2000L,
+            maxAttachmentSizeBytes = 2000L * 1024,
             deleteCachedFilesOnStartup = true,
             // Builds the report file with the DFL logo
             customReport = { filesDir, sections ->

@@ -9,6 +9,7 @@ import ag.sportradar.mobile.radar.integrity.utils.HtmlFormattingUtils.setFormatt
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.items.AbstractItem
@@ -16,11 +17,12 @@ import com.mikepenz.fastadapter.items.AbstractItem
 class DFLArticleDialogFragment: BaseDialogFragment() {
 
     /**
-     * Set only by show(); an instance created any other way keeps a null view model and id -1, so
+     * Set by show(), the id in the arguments; DFLArticlesFragment hands the view model again to a
+     * dialog the system recreates. Without them the view model is null and the id -1, so
      * requestData observes nothing.
      */
     var viewModel: DFLArticlesViewModel? = null
-    private var articleId = -1
+    private val articleId get() = arguments?.getInt("articleId", -1) ?: -1
 
     override val layoutResourceId: Int = R.layout.dialog_article
 
@@ -75,7 +77,7 @@ class DFLArticleDialogFragment: BaseDialogFragment() {
         fun show(activity: FragmentActivity, viewModel: DFLArticlesViewModel, articleId: Int) {
             val fragment = DFLArticleDialogFragment()
             fragment.viewModel = viewModel
-            fragment.articleId = articleId
+            fragment.arguments = bundleOf("articleId" to articleId)
             fragment.show(activity.supportFragmentManager, "DFLArticleDialogFragment")
         }
     }

@@ -39,6 +39,9 @@ class DFLArticlesFragment : BaseViewModelFragment<DFLArticlesViewModel>() {
     }
 
     override fun requestData() {
+        // Article dialogs restored by the system lost the view model that show() gave them.
+        activity?.supportFragmentManager?.fragments?.filterIsInstance<DFLArticleDialogFragment>()
+            ?.forEach { it.viewModel = viewModel }
         observe(viewModel.articleData) {
             // Here `it` is the loaded data, and its initialArticleId picks the article to show.
             val article = it.articles.find { article -> article.id == it.initialArticleId }

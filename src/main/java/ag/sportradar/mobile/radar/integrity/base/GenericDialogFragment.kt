@@ -4,6 +4,7 @@ import ag.sportradar.mobile.radar.integrity.R
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
@@ -17,8 +18,8 @@ class GenericDialogFragment : BaseDialogFragment() {
     private val contentText: TextView by lazy { layout.findViewById<TextView>(R.id.dialog_content) }
     private val btnCloseTop: View by lazy { layout.findViewById<View>(R.id.btn_close_top) }
 
-    private var title: String? = null
-    private var content: String? = null
+    private val title get() = arguments?.getString("title")
+    private val content get() = arguments?.getString("content")
 
 
     override fun initUI() {
@@ -34,8 +35,7 @@ class GenericDialogFragment : BaseDialogFragment() {
     companion object {
         fun show(activity: FragmentActivity, title: String, content: String) {
             val dialog = GenericDialogFragment()
-            dialog.title = title
-            dialog.content = content
+            dialog.arguments = bundleOf("title" to title, "content" to content)
             // The tag does not prevent duplicates. Calling show twice adds two dialogs.
             dialog.show(activity.supportFragmentManager, "GenericDialogFragment")
         }

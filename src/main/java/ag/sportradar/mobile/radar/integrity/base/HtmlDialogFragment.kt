@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 import org.jetbrains.anko.backgroundResource
@@ -18,10 +19,11 @@ class HtmlDialogFragment : BaseDialogFragment() {
     lateinit var appSettings: AppSettings
 
     /**
-     * Set only by show() before the fragment is added; initUI reads both when it builds the views.
+     * Set by show() in the arguments, so that a dialog the system recreates keeps them; initUI
+     * reads both when it builds the views.
      */
-    private var title: String? = null
-    private var content: String? = null
+    private val title get() = arguments?.getString("title")
+    private val content get() = arguments?.getString("content")
 
     /**
      * These lookups are lazy because the layout does not exist when the fragment is constructed.
@@ -70,8 +72,7 @@ class HtmlDialogFragment : BaseDialogFragment() {
     companion object {
         fun show(activity: FragmentActivity, title: String, content: String) {
             HtmlDialogFragment().apply {
-                this.title = title
-                this.content = content
+                arguments = bundleOf("title" to title, "content" to content)
                 // A fixed tag, so every instance is added under the same name.
                 show(activity.supportFragmentManager, "HtmlDialogFragment")
             }

@@ -48,8 +48,11 @@ class RulesTest {
         assertTrue(view.text(R.id.article_content).startsWith("Match-fixing means"))
         assertEquals(listOf("Integrity rules of the league", "How your report is protected"), view.rows(R.id.recycler_related_articles))
 
-        view.findViewById<View>(R.id.btn_close_top).performClick()
-        until { dialog.dialog == null }
+        // a rotation recreates the dialog, which shows the same article
+        val restored = (Device.recreate(main).supportFragmentManager.findFragmentByTag("DFLArticleDialogFragment") as DialogFragment)
+        until { restored.requireView().text(R.id.article_title) == "What counts as match-fixing?" }
+        restored.requireView().findViewById<View>(R.id.btn_close_top).performClick()
+        until { restored.dialog == null }
     }
 
     @Test

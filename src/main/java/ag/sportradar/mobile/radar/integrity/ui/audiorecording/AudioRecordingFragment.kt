@@ -22,14 +22,14 @@ import org.jetbrains.anko.textColor
 
 /**
  * Dialog for recording, replaying, renaming and choosing audio takes. Chosen files are handed to
- * the callback set in show().
+ * the callback set in show(), which ReportFragment sets again when the system restores the dialog.
  */
 internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordingViewModel>() {
 
     override val layoutResourceId: Int = R.layout.fragment_audio_recording
     override val viewModelClass = AudioRecordingViewModel::class.java
 
-    private var onFileSelected: ((File) -> Unit) ? = null
+    internal var onFileSelected: ((File) -> Unit) ? = null
 
     private val progressText by lazy { layout.findViewById<TextView>(R.id.btn_recording_progress) }
 
@@ -324,7 +324,8 @@ internal class AudioRecordingFragment : BaseViewModelDialogFragment<AudioRecordi
     companion object {
         fun show(onFileSelected: ((file: File) -> Unit)): AudioRecordingFragment {
             return AudioRecordingFragment().also {
-                // The callback is kept only in this instance field, not in the fragment arguments.
+                // The callback is kept only in this instance field, as a lambda can't go in the
+                // fragment arguments.
                 it.onFileSelected = onFileSelected
             }
         }

@@ -8,6 +8,7 @@ import ag.sportradar.mobile.radar.integrity.base.HtmlDialogFragment
 import ag.sportradar.mobile.radar.integrity.extensions.hideKeyboard
 import ag.sportradar.mobile.radar.integrity.models.ReportFile
 import ag.sportradar.mobile.radar.integrity.models.ReportFileType
+import ag.sportradar.mobile.radar.integrity.ui.audiorecording.AudioRecordingFragment
 import ag.sportradar.mobile.radar.integrity.ui.home.MainActivity
 import ag.sportradar.mobile.radar.integrity.ui.home.ScreenType
 import ag.sportradar.mobile.radar.integrity.ui.images.ImageDialogFragment
@@ -239,7 +240,11 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
                             // Each button runs its action after the permissions it needs; when
                             // they are insufficient, the action does not run.
                             onAudioClicked = if (element.filterOut?.contains("audio") != true) {
-                                AudioRecordingAction(section, this, sections)
+                                AudioRecordingAction(section, this, sections).also {
+                                    // A recording screen restored by the system lost its callback.
+                                    (childFragmentManager.findFragmentByTag("AUDIO_FRAGMENT_TAG")
+                                        as? AudioRecordingFragment)?.onFileSelected = audioRecordingCallback(it)
+                                }
                             } else null,
                             onImageClicked = if (element.filterOut?.contains("image") != true) {
                                 ImagePermissionAction(section, this, sections)

@@ -7,15 +7,16 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.webkit.WebView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 
 class TermsDialogFragment : BaseViewModelDialogFragment<TermsViewModel>() {
     override val viewModelClass: Class<TermsViewModel> = TermsViewModel::class.java
     /**
-     * Set only by show() before the dialog is added, and not stored in the arguments.
+     * Set by show() in the arguments, so that a dialog the system recreates keeps them.
      */
-    private var title: String? = null
-    private var privacy: String? = null
+    private val title get() = arguments?.getString("title")
+    private val privacy get() = arguments?.getString("privacy")
     override val layoutResourceId = R.layout.layout_dialog
     private val contentText: TextView by lazy { layout.findViewById(R.id.dialog_content) }
     private val webView: WebView by lazy { layout.findViewById(R.id.web_view) }
@@ -55,8 +56,7 @@ class TermsDialogFragment : BaseViewModelDialogFragment<TermsViewModel>() {
     companion object {
         fun show(activity: FragmentActivity, title: String, privacy: String) {
             val dialogFragment = TermsDialogFragment()
-            dialogFragment.title = title
-            dialogFragment.privacy = privacy
+            dialogFragment.arguments = bundleOf("title" to title, "privacy" to privacy)
             dialogFragment.show(activity.supportFragmentManager, "TermsDialogFragment")
         }
     }

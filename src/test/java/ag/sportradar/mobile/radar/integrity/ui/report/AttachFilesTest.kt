@@ -97,6 +97,23 @@ class AttachFilesTest {
     }
 
     @Test
+    fun aRecordingScreenRestoredAfterARotationStillAttachesTheChosenTake() {
+        shadowOf(Device.app).grantPermissions(*all)
+        val report = openReport()
+        report.icon(R.id.icon_audio).performClick()
+        idle()
+        val restored = Device.recreate(report.requireActivity()).supportFragmentManager.fragments.filterIsInstance<ReportFragment>().single()
+        val recorder = restored.childFragmentManager.fragments.filterIsInstance<AudioRecordingFragment>().single().requireView()
+        repeat(2) {
+            recorder.findViewById<View>(R.id.recording_container).performClick()
+            idle()
+        }
+        recorder.findViewById<View>(R.id.btn_select).performClick()
+        idle()
+        assertEquals(listOf(ReportFileType.Audio), restored.filesItem().files.map { it.type })
+    }
+
+    @Test
     fun attachImagesVideoAndDocumentFromResultIntentsAndSwipeOneAway() {
         shadowOf(Device.app).grantPermissions(*all)
         val picker = ComponentName("com.android.documentsui", "Picker")

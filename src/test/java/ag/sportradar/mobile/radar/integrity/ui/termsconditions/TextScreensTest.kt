@@ -71,6 +71,11 @@ class TextScreensTest {
         val dialog = main.dialog("HtmlDialogFragment")
         assertEquals("Privacy notice", dialog.text(R.id.dialog_title))
         assertTrue(dialog.text(R.id.dialog_content).startsWith("We use the information in your report"))
+
+        // a rotation recreates the dialog, which keeps its text
+        val restored = Device.recreate(main).dialog("HtmlDialogFragment")
+        assertEquals("Privacy notice", restored.text(R.id.dialog_title))
+        assertTrue(restored.text(R.id.dialog_content).startsWith("We use the information in your report"))
     }
 
     /** Screens no menu of DFL lists, shown inside MainActivity as their builders / callers would. */
@@ -94,8 +99,12 @@ class TextScreensTest {
         val dialog = main.dialog("TermsDialogFragment")
         assertEquals("Terms", dialog.text(R.id.dialog_title))
         until { shadowOf(dialog.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL?.data?.contains("Terms of use") == true }
-        dialog.findViewById<View>(R.id.btn_close_top).performClick()
-        until { main.supportFragmentManager.findFragmentByTag("TermsDialogFragment") == null }
+        val rotated = Device.recreate(main)
+        val restored = rotated.dialog("TermsDialogFragment")
+        assertEquals("Terms", restored.text(R.id.dialog_title))
+        until { shadowOf(restored.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL?.data?.contains("Terms of use") == true }
+        restored.findViewById<View>(R.id.btn_close_top).performClick()
+        until { rotated.supportFragmentManager.findFragmentByTag("TermsDialogFragment") == null }
     }
 
     @Test
