@@ -109,11 +109,13 @@ class ReportFragment : BaseViewModelFragment<ReportViewModel>() {
             }
         }
 
-        // Starts a fresh form view. It rebuilds the rows from the reset sections (rows bound in
-        // place would keep the sent answers), returns to the top, recomputes every section title's
-        // edited mark, and hides the uploading and thank-you screens.
+        // Starts a fresh form view. It rebuilds the rows from the reset sections and sets the
+        // adapter again, so every row view is unbound and made anew (rows bound in place would
+        // keep the sent answers). It returns to the top, recomputes every section title's edited
+        // mark, and hides the uploading and thank-you screens.
         btnCreateNew.setOnClickListener {
             viewModel.sections.value?.let { addSections(it) }
+            recyclerView.adapter = adapter.adapter
             recyclerView.scrollToPosition(0)
             viewModel.sections.value?.forEach { updateSection(it) }
             showReportContent()
