@@ -98,6 +98,23 @@ class SubmitReportTest {
     }
 
     @Test
+    fun aRowBoundAgainInPlaceWritesNothingIntoTheElementItShowedBefore() {
+        val report = openReport()
+        val items = report.adapter.items.filterIsInstance<StringInputItem>().associateBy { it.element.identifier }
+        report.input("Email").setText("max@example.org")
+        // As RecyclerView may do with stable ids, a row's view is bound to another item without an unbind: the Match row's
+        // to the Email item, then the ticked Truthful row's to the privacy item. The elements shown before keep their answers.
+        (report.recyclerView.findContainingViewHolder(report.input("Match")) as StringInputItem.ViewHolder).bindView(items["Email"]!!, listOf())
+        assertEquals(null, items["Match"]!!.element.data)
+        val (truthfulRow, privacyRow) = report.rows<CheckBoxItem>()
+        truthfulRow.findViewById<View>(R.id.checkbox).performClick()
+        (report.recyclerView.getChildViewHolder(truthfulRow) as CheckBoxItem.ViewHolder)
+            .bindView(report.adapter.items[report.recyclerView.getChildAdapterPosition(privacyRow)] as CheckBoxItem, mutableListOf())
+        val truthful = report.viewModel.sections.value!!.flatMap { (it as? NormalSection)?.items ?: listOf() }.single { it.identifier == "Truthful" }
+        assertEquals(true, truthful.data)
+    }
+
+    @Test
     fun formShowsEveryElementFromTheAssets() {
         val report = openReport()
         val kinds = report.adapter.items.map { ((it as? StringInputItem)?.element ?: it).javaClass.simpleName }.toSet()

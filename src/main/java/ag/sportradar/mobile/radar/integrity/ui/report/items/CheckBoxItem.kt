@@ -61,7 +61,9 @@ class CheckBoxItem(
             }
 
             // State is restored before the new listener is attached, so binding does not call
-            // onDataChanged.
+            // onDataChanged. A row bound again in place gets no unbindView, so the previous item's
+            // listener is removed first.
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item.element.isChecked
             checkBox.setOnCheckedChangeListener { _, isChecked ->
                 item.element.isChecked = isChecked

@@ -113,6 +113,9 @@ class StringInputItem(
             // then switch it off again, so a tap opens the picker instead of the keyboard.
             editText.isFocusable = true
             editText.isFocusableInTouchMode = true
+            // A row bound again in place gets no unbindView, so the previous item's watcher is
+            // removed here. Otherwise the text set below would be written into that item's element.
+            textWatcher?.let { editText.removeTextChangedListener(it) }
 
             // mutate() gives this view its own drawable state, so the underline tint does not
             // spread to other views sharing the background.
@@ -137,7 +140,7 @@ class StringInputItem(
                     }
 
                     // A new watcher is made on each bind. The field holds only the latest one, and
-                    // unbindView relies on that to remove it.
+                    // the next bindView or unbindView relies on that to remove it.
                     textWatcher =
                         object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
